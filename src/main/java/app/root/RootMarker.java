@@ -1,0 +1,3 @@
+package app.root;
+
+public final class RootMarker {}

@@ -1,0 +1,2320 @@
+package com.selnovan;
+
+/**
+ * Holds the package's resource values as int constants, grouped by kind into nested classes. Each
+ * nested class uses its own numeric block, and the blocks never overlap, so a given int is
+ * declared in at most one of them. From lowest to highest the blocks are AttrIds, DrawableIds,
+ * LayoutIds, DimenIds, ColorIds, StringIds, IdIds, IntegerIds, StyleIds, PluralIds, MenuIds,
+ * BoolIds, RawIds and FractionIds. For example, 2130837507 to 2130837512 occur only in
+ * DrawableIds, and 2131361792 to 2131361817 only in StyleIds. A new value should stay inside its
+ * class's block, or the class it belongs to can no longer be told from the number. The class is
+ * final and has only a private constructor, so it acts purely as a namespace for static members.
+ */
+public final class ResourceIds {
+
+    /**
+     * Private, so no code outside this class can create an instance, and nothing in this file
+     * creates one either. The explicit super() is what the compiler would insert anyway, so
+     * removing it changes nothing.
+     */
+    private ResourceIds() {
+        super();
+    }
+
+    /**
+     * Thirty values form an unbroken run from 2130771970 to 2130771999, and one more, 2130772014,
+     * sits apart from it. Every field is named "attr" followed by its own value in decimal. While
+     * names and values stay in step, the compiler's rule against duplicate field names also rules
+     * out two fields with the same value, so a value edit should come with a rename. Declaration
+     * order is unsorted and has no effect on any value.
+     */
+    public static final class AttrIds {
+        /**
+         * Each of these is a compile-time constant: static final int set from a literal. javac
+         * copies the number into every class that reads it, so a changed value reaches other
+         * classes only after they are recompiled. Reading one does not trigger initialisation of
+         * this class, and each can serve as a case label in a switch.
+         */
+        public static final int attr2130771971 = 2130771971;
+        public static final int attr2130771977 = 2130771977;
+        public static final int attr2130771974 = 2130771974;
+        public static final int attr2130771978 = 2130771978;
+        public static final int attr2130771981 = 2130771981;
+        public static final int attr2130771997 = 2130771997;
+        public static final int attr2130771975 = 2130771975;
+        public static final int attr2130771976 = 2130771976;
+        public static final int attr2130771983 = 2130771983;
+        public static final int attr2130771987 = 2130771987;
+        public static final int attr2130771996 = 2130771996;
+        public static final int attr2130771985 = 2130771985;
+        public static final int attr2130771995 = 2130771995;
+        public static final int attr2130771980 = 2130771980;
+        public static final int attr2130771979 = 2130771979;
+        public static final int attr2130771999 = 2130771999;
+        public static final int attr2130771973 = 2130771973;
+        public static final int attr2130771970 = 2130771970;
+        public static final int attr2130771982 = 2130771982;
+        /**
+         * This is the only AttrIds value outside the 2130771970 to 2130771999 run, 15 above its
+         * top. A bound check of the form v <= 2130771999 would therefore exclude it.
+         */
+        public static final int attr2130772014 = 2130772014;
+        public static final int attr2130771994 = 2130771994;
+        public static final int attr2130771990 = 2130771990;
+        public static final int attr2130771972 = 2130771972;
+        public static final int attr2130771988 = 2130771988;
+        public static final int attr2130771993 = 2130771993;
+        public static final int attr2130771991 = 2130771991;
+        public static final int attr2130771989 = 2130771989;
+        public static final int attr2130771984 = 2130771984;
+        public static final int attr2130771986 = 2130771986;
+        public static final int attr2130771998 = 2130771998;
+        public static final int attr2130771992 = 2130771992;
+
+        /**
+         * Private for the same reason as the outer constructor: the class exists only to carry its
+         * constants.
+         */
+        private AttrIds() {
+            super();
+        }
+    }
+
+    /**
+     * Six values, 2130837507 to 2130837512, with no gaps, declared out of numeric order. Like
+     * every holder here, each name is the kind prefix followed by the value itself.
+     */
+    public static final class DrawableIds {
+        public static final int drawable2130837508 = 2130837508;
+        public static final int drawable2130837511 = 2130837511;
+        public static final int drawable2130837512 = 2130837512;
+        public static final int drawable2130837510 = 2130837510;
+        public static final int drawable2130837507 = 2130837507;
+        public static final int drawable2130837509 = 2130837509;
+
+        private DrawableIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values run from 2130968577 to 2130969605 with gaps between them. Many of these numbers
+     * appear again as literals inside the StyleableIds arrays. Those copies are independent of the
+     * fields here, so a value changed in this class must be changed in the arrays by hand.
+     */
+    public static final class LayoutIds {
+        public static final int layout2130968680 = 2130968680;
+        public static final int layout2130969133 = 2130969133;
+        public static final int layout2130968862 = 2130968862;
+        public static final int layout2130969022 = 2130969022;
+        public static final int layout2130969327 = 2130969327;
+        public static final int layout2130968981 = 2130968981;
+        public static final int layout2130968876 = 2130968876;
+        public static final int layout2130968800 = 2130968800;
+        public static final int layout2130968863 = 2130968863;
+        public static final int layout2130969021 = 2130969021;
+        public static final int layout2130968873 = 2130968873;
+        public static final int layout2130968754 = 2130968754;
+        public static final int layout2130969010 = 2130969010;
+        public static final int layout2130968979 = 2130968979;
+        public static final int layout2130969541 = 2130969541;
+        public static final int layout2130968947 = 2130968947;
+        public static final int layout2130969317 = 2130969317;
+        public static final int layout2130968578 = 2130968578;
+        public static final int layout2130968584 = 2130968584;
+        public static final int layout2130968703 = 2130968703;
+        public static final int layout2130968581 = 2130968581;
+        public static final int layout2130968788 = 2130968788;
+        public static final int layout2130969252 = 2130969252;
+        public static final int layout2130968704 = 2130968704;
+        public static final int layout2130968585 = 2130968585;
+        public static final int layout2130969425 = 2130969425;
+        public static final int layout2130969141 = 2130969141;
+        public static final int layout2130968650 = 2130968650;
+        public static final int layout2130968637 = 2130968637;
+        public static final int layout2130969507 = 2130969507;
+        public static final int layout2130968781 = 2130968781;
+        public static final int layout2130968622 = 2130968622;
+        public static final int layout2130969487 = 2130969487;
+        public static final int layout2130968588 = 2130968588;
+        public static final int layout2130969518 = 2130969518;
+        public static final int layout2130969143 = 2130969143;
+        public static final int layout2130969261 = 2130969261;
+        public static final int layout2130969243 = 2130969243;
+        public static final int layout2130969004 = 2130969004;
+        public static final int layout2130969371 = 2130969371;
+        public static final int layout2130969135 = 2130969135;
+        public static final int layout2130969356 = 2130969356;
+        public static final int layout2130968609 = 2130968609;
+        public static final int layout2130969376 = 2130969376;
+        public static final int layout2130969483 = 2130969483;
+        public static final int layout2130969494 = 2130969494;
+        public static final int layout2130968604 = 2130968604;
+        public static final int layout2130969520 = 2130969520;
+        public static final int layout2130969601 = 2130969601;
+        public static final int layout2130968663 = 2130968663;
+        public static final int layout2130968582 = 2130968582;
+        public static final int layout2130969433 = 2130969433;
+        /**
+         * 2130968648 is also element 0 of both StyleableIds.attrs29_1 and StyleableIds.attrs6_1.
+         * Changing it here does not update either array.
+         */
+        public static final int layout2130968648 = 2130968648;
+        public static final int layout2130968865 = 2130968865;
+        public static final int layout2130968871 = 2130968871;
+        public static final int layout2130968906 = 2130968906;
+        public static final int layout2130969529 = 2130969529;
+        public static final int layout2130969352 = 2130969352;
+        public static final int layout2130969547 = 2130969547;
+        public static final int layout2130969361 = 2130969361;
+        public static final int layout2130969484 = 2130969484;
+        public static final int layout2130968989 = 2130968989;
+        public static final int layout2130968636 = 2130968636;
+        public static final int layout2130969325 = 2130969325;
+        public static final int layout2130968953 = 2130968953;
+        public static final int layout2130968769 = 2130968769;
+        public static final int layout2130968730 = 2130968730;
+        public static final int layout2130969014 = 2130969014;
+        public static final int layout2130969386 = 2130969386;
+        public static final int layout2130969505 = 2130969505;
+        public static final int layout2130969532 = 2130969532;
+        public static final int layout2130969062 = 2130969062;
+        public static final int layout2130968804 = 2130968804;
+        public static final int layout2130969531 = 2130969531;
+        public static final int layout2130969488 = 2130969488;
+        public static final int layout2130969600 = 2130969600;
+        public static final int layout2130968647 = 2130968647;
+        public static final int layout2130969426 = 2130969426;
+        public static final int layout2130968773 = 2130968773;
+        public static final int layout2130969534 = 2130969534;
+        public static final int layout2130969424 = 2130969424;
+        public static final int layout2130969385 = 2130969385;
+        public static final int layout2130968985 = 2130968985;
+        public static final int layout2130969316 = 2130969316;
+        public static final int layout2130968621 = 2130968621;
+        public static final int layout2130969148 = 2130969148;
+        public static final int layout2130969490 = 2130969490;
+        public static final int layout2130969130 = 2130969130;
+        public static final int layout2130968644 = 2130968644;
+        public static final int layout2130968583 = 2130968583;
+        public static final int layout2130969512 = 2130969512;
+        public static final int layout2130969256 = 2130969256;
+        public static final int layout2130968806 = 2130968806;
+        public static final int layout2130968877 = 2130968877;
+        public static final int layout2130969321 = 2130969321;
+        public static final int layout2130968711 = 2130968711;
+        public static final int layout2130968710 = 2130968710;
+        public static final int layout2130969350 = 2130969350;
+        public static final int layout2130969346 = 2130969346;
+        public static final int layout2130969576 = 2130969576;
+        public static final int layout2130969353 = 2130969353;
+        public static final int layout2130968706 = 2130968706;
+        public static final int layout2130969579 = 2130969579;
+        public static final int layout2130968708 = 2130968708;
+        public static final int layout2130969374 = 2130969374;
+        public static final int layout2130969264 = 2130969264;
+        public static final int layout2130969515 = 2130969515;
+        public static final int layout2130968590 = 2130968590;
+        public static final int layout2130969372 = 2130969372;
+        public static final int layout2130969324 = 2130969324;
+        public static final int layout2130968861 = 2130968861;
+        public static final int layout2130968993 = 2130968993;
+        public static final int layout2130969139 = 2130969139;
+        public static final int layout2130968980 = 2130968980;
+        public static final int layout2130968762 = 2130968762;
+        public static final int layout2130968803 = 2130968803;
+        public static final int layout2130968983 = 2130968983;
+        public static final int layout2130969556 = 2130969556;
+        public static final int layout2130968859 = 2130968859;
+        public static final int layout2130969373 = 2130969373;
+        public static final int layout2130968842 = 2130968842;
+        public static final int layout2130969403 = 2130969403;
+        public static final int layout2130969522 = 2130969522;
+        public static final int layout2130968814 = 2130968814;
+        public static final int layout2130968618 = 2130968618;
+        public static final int layout2130969429 = 2130969429;
+        public static final int layout2130968851 = 2130968851;
+        public static final int layout2130969390 = 2130969390;
+        public static final int layout2130969323 = 2130969323;
+        public static final int layout2130969360 = 2130969360;
+        public static final int layout2130969031 = 2130969031;
+        public static final int layout2130968885 = 2130968885;
+        public static final int layout2130968594 = 2130968594;
+        public static final int layout2130968603 = 2130968603;
+        public static final int layout2130969320 = 2130969320;
+        public static final int layout2130969436 = 2130969436;
+        public static final int layout2130968994 = 2130968994;
+        public static final int layout2130968592 = 2130968592;
+        public static final int layout2130969526 = 2130969526;
+        public static final int layout2130969322 = 2130969322;
+        public static final int layout2130968946 = 2130968946;
+        public static final int layout2130969258 = 2130969258;
+        public static final int layout2130968643 = 2130968643;
+        public static final int layout2130968763 = 2130968763;
+        public static final int layout2130968986 = 2130968986;
+        /**
+         * This is the highest value in LayoutIds. It is also the last element of
+         * StyleableIds.attrs127_1, at index 126.
+         */
+        public static final int layout2130969605 = 2130969605;
+        public static final int layout2130969597 = 2130969597;
+        public static final int layout2130969364 = 2130969364;
+        public static final int layout2130968634 = 2130968634;
+        public static final int layout2130968880 = 2130968880;
+        public static final int layout2130968659 = 2130968659;
+        public static final int layout2130968602 = 2130968602;
+        public static final int layout2130969345 = 2130969345;
+        public static final int layout2130969140 = 2130969140;
+        public static final int layout2130969136 = 2130969136;
+        public static final int layout2130969405 = 2130969405;
+        public static final int layout2130969602 = 2130969602;
+        public static final int layout2130968587 = 2130968587;
+        public static final int layout2130969245 = 2130969245;
+        public static final int layout2130969179 = 2130969179;
+        public static final int layout2130969359 = 2130969359;
+        public static final int layout2130968586 = 2130968586;
+        public static final int layout2130969401 = 2130969401;
+        public static final int layout2130968761 = 2130968761;
+        public static final int layout2130969041 = 2130969041;
+        public static final int layout2130969362 = 2130969362;
+        public static final int layout2130968882 = 2130968882;
+        public static final int layout2130968606 = 2130968606;
+        public static final int layout2130969303 = 2130969303;
+        public static final int layout2130968801 = 2130968801;
+        public static final int layout2130969172 = 2130969172;
+        public static final int layout2130969358 = 2130969358;
+        public static final int layout2130969255 = 2130969255;
+        public static final int layout2130969145 = 2130969145;
+        public static final int layout2130969312 = 2130969312;
+        public static final int layout2130969604 = 2130969604;
+        public static final int layout2130969061 = 2130969061;
+        public static final int layout2130968874 = 2130968874;
+        public static final int layout2130968887 = 2130968887;
+        public static final int layout2130969329 = 2130969329;
+        public static final int layout2130968780 = 2130968780;
+        public static final int layout2130969499 = 2130969499;
+        public static final int layout2130968768 = 2130968768;
+        public static final int layout2130968875 = 2130968875;
+        public static final int layout2130969310 = 2130969310;
+        public static final int layout2130969028 = 2130969028;
+        public static final int layout2130968610 = 2130968610;
+        public static final int layout2130968978 = 2130968978;
+        public static final int layout2130968580 = 2130968580;
+        public static final int layout2130969402 = 2130969402;
+        public static final int layout2130968702 = 2130968702;
+        /**
+         * This is the lowest value in LayoutIds. It also appears in StyleableIds.attrs127_1 at
+         * index 2, right after that array's two smaller entries.
+         */
+        public static final int layout2130968577 = 2130968577;
+        public static final int layout2130968613 = 2130968613;
+        public static final int layout2130968589 = 2130968589;
+        public static final int layout2130968713 = 2130968713;
+        public static final int layout2130968984 = 2130968984;
+        public static final int layout2130968701 = 2130968701;
+        public static final int layout2130968607 = 2130968607;
+        public static final int layout2130968616 = 2130968616;
+        public static final int layout2130968601 = 2130968601;
+        public static final int layout2130968712 = 2130968712;
+        public static final int layout2130969523 = 2130969523;
+        public static final int layout2130968623 = 2130968623;
+        public static final int layout2130968597 = 2130968597;
+        public static final int layout2130968630 = 2130968630;
+        public static final int layout2130969144 = 2130969144;
+        public static final int layout2130969240 = 2130969240;
+        public static final int layout2130968802 = 2130968802;
+        public static final int layout2130968612 = 2130968612;
+        public static final int layout2130969524 = 2130969524;
+        public static final int layout2130968639 = 2130968639;
+        public static final int layout2130968772 = 2130968772;
+        public static final int layout2130969027 = 2130969027;
+        public static final int layout2130968640 = 2130968640;
+        public static final int layout2130969178 = 2130969178;
+        public static final int layout2130969519 = 2130969519;
+        public static final int layout2130968879 = 2130968879;
+        public static final int layout2130969331 = 2130969331;
+        public static final int layout2130968864 = 2130968864;
+        public static final int layout2130968614 = 2130968614;
+        public static final int layout2130968987 = 2130968987;
+        public static final int layout2130969513 = 2130969513;
+        public static final int layout2130968579 = 2130968579;
+        public static final int layout2130969603 = 2130969603;
+        public static final int layout2130968982 = 2130968982;
+        public static final int layout2130969304 = 2130969304;
+        public static final int layout2130968638 = 2130968638;
+        public static final int layout2130969025 = 2130969025;
+        public static final int layout2130968595 = 2130968595;
+        public static final int layout2130969514 = 2130969514;
+        public static final int layout2130969354 = 2130969354;
+        public static final int layout2130969497 = 2130969497;
+        public static final int layout2130969435 = 2130969435;
+        public static final int layout2130968884 = 2130968884;
+        public static final int layout2130968600 = 2130968600;
+        public static final int layout2130969351 = 2130969351;
+        public static final int layout2130969516 = 2130969516;
+        public static final int layout2130969428 = 2130969428;
+        public static final int layout2130968617 = 2130968617;
+        public static final int layout2130969147 = 2130969147;
+        public static final int layout2130968767 = 2130968767;
+        public static final int layout2130969598 = 2130969598;
+        public static final int layout2130968620 = 2130968620;
+        public static final int layout2130968656 = 2130968656;
+        public static final int layout2130968658 = 2130968658;
+        public static final int layout2130968631 = 2130968631;
+        public static final int layout2130969546 = 2130969546;
+        public static final int layout2130969489 = 2130969489;
+        public static final int layout2130969142 = 2130969142;
+        public static final int layout2130969238 = 2130969238;
+        public static final int layout2130969470 = 2130969470;
+        public static final int layout2130968608 = 2130968608;
+        public static final int layout2130968805 = 2130968805;
+        public static final int layout2130969384 = 2130969384;
+        public static final int layout2130969134 = 2130969134;
+        public static final int layout2130969311 = 2130969311;
+        public static final int layout2130968766 = 2130968766;
+        public static final int layout2130968945 = 2130968945;
+        public static final int layout2130968598 = 2130968598;
+        public static final int layout2130969137 = 2130969137;
+        public static final int layout2130969501 = 2130969501;
+        public static final int layout2130968596 = 2130968596;
+        public static final int layout2130968591 = 2130968591;
+        public static final int layout2130969030 = 2130969030;
+        public static final int layout2130968881 = 2130968881;
+        public static final int layout2130968770 = 2130968770;
+        public static final int layout2130969132 = 2130969132;
+        public static final int layout2130969326 = 2130969326;
+        public static final int layout2130969427 = 2130969427;
+        public static final int layout2130969020 = 2130969020;
+        public static final int layout2130968645 = 2130968645;
+        public static final int layout2130969530 = 2130969530;
+        public static final int layout2130969596 = 2130969596;
+        public static final int layout2130968593 = 2130968593;
+        public static final int layout2130969392 = 2130969392;
+        public static final int layout2130969413 = 2130969413;
+        public static final int layout2130969438 = 2130969438;
+        public static final int layout2130968605 = 2130968605;
+        public static final int layout2130968615 = 2130968615;
+        public static final int layout2130968599 = 2130968599;
+        public static final int layout2130969404 = 2130969404;
+        public static final int layout2130968723 = 2130968723;
+        public static final int layout2130969263 = 2130969263;
+        public static final int layout2130968619 = 2130968619;
+        public static final int layout2130969389 = 2130969389;
+        public static final int layout2130969506 = 2130969506;
+        public static final int layout2130968998 = 2130968998;
+        public static final int layout2130968858 = 2130968858;
+        public static final int layout2130968646 = 2130968646;
+        public static final int layout2130969239 = 2130969239;
+        public static final int layout2130969011 = 2130969011;
+        public static final int layout2130969319 = 2130969319;
+        /**
+         * 2130968988 appears as a literal in three StyleableIds arrays, each at a different
+         * position: index 16 of attrs21_1, index 7 of attrs10_1 and index 13 of attrs16_1. All
+         * three copies must change together with this field.
+         */
+        public static final int layout2130968988 = 2130968988;
+        public static final int layout2130968878 = 2130968878;
+        public static final int layout2130968771 = 2130968771;
+        public static final int layout2130969265 = 2130969265;
+        public static final int layout2130968657 = 2130968657;
+        public static final int layout2130969481 = 2130969481;
+        public static final int layout2130969363 = 2130969363;
+        public static final int layout2130968705 = 2130968705;
+        public static final int layout2130968857 = 2130968857;
+        public static final int layout2130969493 = 2130969493;
+        public static final int layout2130969521 = 2130969521;
+        public static final int layout2130969357 = 2130969357;
+        public static final int layout2130969237 = 2130969237;
+        public static final int layout2130969511 = 2130969511;
+        public static final int layout2130969330 = 2130969330;
+        public static final int layout2130969146 = 2130969146;
+        public static final int layout2130969599 = 2130969599;
+        public static final int layout2130969525 = 2130969525;
+        public static final int layout2130969577 = 2130969577;
+        public static final int layout2130968707 = 2130968707;
+        public static final int layout2130969437 = 2130969437;
+        public static final int layout2130969485 = 2130969485;
+        public static final int layout2130969375 = 2130969375;
+        public static final int layout2130969262 = 2130969262;
+        public static final int layout2130968872 = 2130968872;
+        public static final int layout2130968700 = 2130968700;
+        public static final int layout2130969138 = 2130969138;
+        public static final int layout2130968792 = 2130968792;
+        public static final int layout2130968886 = 2130968886;
+
+        /**
+         * Private, so this holder cannot be instantiated; only its static constants are meant to
+         * be used.
+         */
+        private LayoutIds() {
+            super();
+        }
+    }
+
+    /**
+     * Only two values, 2131034112 and 2131034113, which are adjacent and declared highest first.
+     */
+    public static final class DimenIds {
+        public static final int dimen2131034113 = 2131034113;
+        public static final int dimen2131034112 = 2131034112;
+
+        private DimenIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131099651 and 2131099926 in no particular declaration order. None of
+     * them recurs in the StyleableIds arrays, whose entries never exceed 2130969605.
+     */
+    public static final class ColorIds {
+        public static final int color2131099896 = 2131099896;
+        public static final int color2131099915 = 2131099915;
+        public static final int color2131099652 = 2131099652;
+        public static final int color2131099658 = 2131099658;
+        public static final int color2131099901 = 2131099901;
+        public static final int color2131099655 = 2131099655;
+        public static final int color2131099902 = 2131099902;
+        public static final int color2131099659 = 2131099659;
+        public static final int color2131099823 = 2131099823;
+        public static final int color2131099801 = 2131099801;
+        public static final int color2131099791 = 2131099791;
+        public static final int color2131099662 = 2131099662;
+        public static final int color2131099683 = 2131099683;
+        public static final int color2131099678 = 2131099678;
+        public static final int color2131099895 = 2131099895;
+        public static final int color2131099656 = 2131099656;
+        public static final int color2131099822 = 2131099822;
+        public static final int color2131099800 = 2131099800;
+        public static final int color2131099914 = 2131099914;
+        public static final int color2131099821 = 2131099821;
+        public static final int color2131099790 = 2131099790;
+        public static final int color2131099818 = 2131099818;
+        public static final int color2131099657 = 2131099657;
+        public static final int color2131099910 = 2131099910;
+        public static final int color2131099909 = 2131099909;
+        public static final int color2131099904 = 2131099904;
+        public static final int color2131099908 = 2131099908;
+        public static final int color2131099664 = 2131099664;
+        public static final int color2131099917 = 2131099917;
+        public static final int color2131099697 = 2131099697;
+        public static final int color2131099668 = 2131099668;
+        public static final int color2131099677 = 2131099677;
+        public static final int color2131099666 = 2131099666;
+        public static final int color2131099817 = 2131099817;
+        public static final int color2131099918 = 2131099918;
+        public static final int color2131099799 = 2131099799;
+        public static final int color2131099827 = 2131099827;
+        public static final int color2131099676 = 2131099676;
+        public static final int color2131099661 = 2131099661;
+        public static final int color2131099660 = 2131099660;
+        public static final int color2131099916 = 2131099916;
+        public static final int color2131099680 = 2131099680;
+        public static final int color2131099926 = 2131099926;
+        public static final int color2131099690 = 2131099690;
+        public static final int color2131099654 = 2131099654;
+        public static final int color2131099900 = 2131099900;
+        public static final int color2131099651 = 2131099651;
+        public static final int color2131099692 = 2131099692;
+        public static final int color2131099663 = 2131099663;
+        public static final int color2131099912 = 2131099912;
+        public static final int color2131099899 = 2131099899;
+        public static final int color2131099681 = 2131099681;
+        public static final int color2131099695 = 2131099695;
+        public static final int color2131099675 = 2131099675;
+        public static final int color2131099911 = 2131099911;
+        public static final int color2131099792 = 2131099792;
+        public static final int color2131099671 = 2131099671;
+        public static final int color2131099793 = 2131099793;
+        public static final int color2131099691 = 2131099691;
+        public static final int color2131099811 = 2131099811;
+        public static final int color2131099816 = 2131099816;
+        public static final int color2131099693 = 2131099693;
+        public static final int color2131099653 = 2131099653;
+        public static final int color2131099810 = 2131099810;
+        public static final int color2131099669 = 2131099669;
+        public static final int color2131099674 = 2131099674;
+        public static final int color2131099696 = 2131099696;
+        public static final int color2131099925 = 2131099925;
+        public static final int color2131099703 = 2131099703;
+        public static final int color2131099824 = 2131099824;
+        public static final int color2131099826 = 2131099826;
+        public static final int color2131099798 = 2131099798;
+        public static final int color2131099682 = 2131099682;
+        public static final int color2131099919 = 2131099919;
+        public static final int color2131099672 = 2131099672;
+        public static final int color2131099670 = 2131099670;
+        public static final int color2131099665 = 2131099665;
+        public static final int color2131099819 = 2131099819;
+        public static final int color2131099667 = 2131099667;
+        public static final int color2131099679 = 2131099679;
+        public static final int color2131099694 = 2131099694;
+        public static final int color2131099673 = 2131099673;
+        public static final int color2131099913 = 2131099913;
+        public static final int color2131099702 = 2131099702;
+        public static final int color2131099820 = 2131099820;
+        public static final int color2131099825 = 2131099825;
+        public static final int color2131099903 = 2131099903;
+        public static final int color2131099905 = 2131099905;
+        public static final int color2131099898 = 2131099898;
+
+        private ColorIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131165188 and 2131165578. As compile-time constants they are inlined
+     * into callers just like the AttrIds fields.
+     */
+    public static final class StringIds {
+        public static final int string2131165254 = 2131165254;
+        public static final int string2131165565 = 2131165565;
+        public static final int string2131165551 = 2131165551;
+        public static final int string2131165571 = 2131165571;
+        public static final int string2131165576 = 2131165576;
+        public static final int string2131165310 = 2131165310;
+        public static final int string2131165189 = 2131165189;
+        public static final int string2131165195 = 2131165195;
+        public static final int string2131165258 = 2131165258;
+        public static final int string2131165192 = 2131165192;
+        public static final int string2131165376 = 2131165376;
+        public static final int string2131165259 = 2131165259;
+        public static final int string2131165196 = 2131165196;
+        public static final int string2131165248 = 2131165248;
+        public static final int string2131165238 = 2131165238;
+        public static final int string2131165375 = 2131165375;
+        public static final int string2131165232 = 2131165232;
+        public static final int string2131165199 = 2131165199;
+        public static final int string2131165220 = 2131165220;
+        public static final int string2131165215 = 2131165215;
+        public static final int string2131165253 = 2131165253;
+        public static final int string2131165193 = 2131165193;
+        public static final int string2131165247 = 2131165247;
+        public static final int string2131165573 = 2131165573;
+        public static final int string2131165574 = 2131165574;
+        public static final int string2131165237 = 2131165237;
+        public static final int string2131165364 = 2131165364;
+        public static final int string2131165273 = 2131165273;
+        public static final int string2131165555 = 2131165555;
+        public static final int string2131165246 = 2131165246;
+        public static final int string2131165373 = 2131165373;
+        public static final int string2131165231 = 2131165231;
+        public static final int string2131165243 = 2131165243;
+        public static final int string2131165194 = 2131165194;
+        public static final int string2131165557 = 2131165557;
+        public static final int string2131165265 = 2131165265;
+        public static final int string2131165264 = 2131165264;
+        public static final int string2131165261 = 2131165261;
+        public static final int string2131165263 = 2131165263;
+        public static final int string2131165201 = 2131165201;
+        public static final int string2131165564 = 2131165564;
+        public static final int string2131165312 = 2131165312;
+        public static final int string2131165554 = 2131165554;
+        public static final int string2131165563 = 2131165563;
+        public static final int string2131165559 = 2131165559;
+        public static final int string2131165558 = 2131165558;
+        public static final int string2131165228 = 2131165228;
+        public static final int string2131165560 = 2131165560;
+        public static final int string2131165205 = 2131165205;
+        public static final int string2131165214 = 2131165214;
+        public static final int string2131165203 = 2131165203;
+        public static final int string2131165242 = 2131165242;
+        public static final int string2131165313 = 2131165313;
+        public static final int string2131165236 = 2131165236;
+        public static final int string2131165252 = 2131165252;
+        public static final int string2131165213 = 2131165213;
+        public static final int string2131165198 = 2131165198;
+        public static final int string2131165197 = 2131165197;
+        public static final int string2131165311 = 2131165311;
+        public static final int string2131165217 = 2131165217;
+        public static final int string2131165552 = 2131165552;
+        public static final int string2131165577 = 2131165577;
+        public static final int string2131165374 = 2131165374;
+        public static final int string2131165316 = 2131165316;
+        public static final int string2131165578 = 2131165578;
+        public static final int string2131165221 = 2131165221;
+        public static final int string2131165191 = 2131165191;
+        public static final int string2131165257 = 2131165257;
+        public static final int string2131165188 = 2131165188;
+        public static final int string2131165223 = 2131165223;
+        public static final int string2131165200 = 2131165200;
+        public static final int string2131165267 = 2131165267;
+        public static final int string2131165256 = 2131165256;
+        public static final int string2131165218 = 2131165218;
+        public static final int string2131165226 = 2131165226;
+        public static final int string2131165212 = 2131165212;
+        public static final int string2131165266 = 2131165266;
+        public static final int string2131165233 = 2131165233;
+        public static final int string2131165208 = 2131165208;
+        public static final int string2131165234 = 2131165234;
+        public static final int string2131165553 = 2131165553;
+        public static final int string2131165222 = 2131165222;
+        public static final int string2131165240 = 2131165240;
+        public static final int string2131165372 = 2131165372;
+        public static final int string2131165241 = 2131165241;
+        public static final int string2131165572 = 2131165572;
+        public static final int string2131165224 = 2131165224;
+        public static final int string2131165190 = 2131165190;
+        public static final int string2131165239 = 2131165239;
+        public static final int string2131165206 = 2131165206;
+        public static final int string2131165211 = 2131165211;
+        public static final int string2131165227 = 2131165227;
+        public static final int string2131165315 = 2131165315;
+        public static final int string2131165230 = 2131165230;
+        public static final int string2131165249 = 2131165249;
+        public static final int string2131165251 = 2131165251;
+        public static final int string2131165235 = 2131165235;
+        public static final int string2131165219 = 2131165219;
+        public static final int string2131165556 = 2131165556;
+        public static final int string2131165314 = 2131165314;
+        public static final int string2131165209 = 2131165209;
+        public static final int string2131165207 = 2131165207;
+        public static final int string2131165202 = 2131165202;
+        public static final int string2131165365 = 2131165365;
+        public static final int string2131165244 = 2131165244;
+        public static final int string2131165204 = 2131165204;
+        public static final int string2131165216 = 2131165216;
+        public static final int string2131165225 = 2131165225;
+        public static final int string2131165210 = 2131165210;
+        public static final int string2131165268 = 2131165268;
+        public static final int string2131165229 = 2131165229;
+        public static final int string2131165562 = 2131165562;
+        public static final int string2131165245 = 2131165245;
+        public static final int string2131165371 = 2131165371;
+        public static final int string2131165250 = 2131165250;
+        public static final int string2131165260 = 2131165260;
+        public static final int string2131165561 = 2131165561;
+        public static final int string2131165262 = 2131165262;
+        public static final int string2131165575 = 2131165575;
+        public static final int string2131165255 = 2131165255;
+        public static final int string2131165377 = 2131165377;
+
+        private StringIds() {
+            super();
+        }
+    }
+
+    /**
+     * Most values fall between 2131230726 and 2131230824. A smaller group runs from 2131230976 to
+     * 2131230988, and three stand alone: 2131231004, 2131231096 and 2131231097. The name pattern
+     * "id" plus value gives names such as id2131230792, so the name never differs from the number
+     * it holds.
+     */
+    public static final class IdIds {
+        public static final int id2131230792 = 2131230792;
+        public static final int id2131230987 = 2131230987;
+        public static final int id2131230816 = 2131230816;
+        public static final int id2131230727 = 2131230727;
+        public static final int id2131230733 = 2131230733;
+        public static final int id2131230796 = 2131230796;
+        public static final int id2131230730 = 2131230730;
+        public static final int id2131230985 = 2131230985;
+        public static final int id2131230797 = 2131230797;
+        public static final int id2131230734 = 2131230734;
+        public static final int id2131230786 = 2131230786;
+        public static final int id2131230776 = 2131230776;
+        public static final int id2131230984 = 2131230984;
+        public static final int id2131230770 = 2131230770;
+        public static final int id2131230737 = 2131230737;
+        public static final int id2131230758 = 2131230758;
+        public static final int id2131230753 = 2131230753;
+        public static final int id2131230791 = 2131230791;
+        public static final int id2131230731 = 2131230731;
+        public static final int id2131230785 = 2131230785;
+        public static final int id2131230775 = 2131230775;
+        public static final int id2131230978 = 2131230978;
+        public static final int id2131230815 = 2131230815;
+        /**
+         * 2131231097 is the highest value in IdIds, and 2131231096 is the only other one above
+         * 2131231004.
+         */
+        public static final int id2131231097 = 2131231097;
+        public static final int id2131230784 = 2131230784;
+        public static final int id2131230982 = 2131230982;
+        public static final int id2131230769 = 2131230769;
+        public static final int id2131230781 = 2131230781;
+        public static final int id2131230732 = 2131230732;
+        public static final int id2131230803 = 2131230803;
+        public static final int id2131230802 = 2131230802;
+        public static final int id2131230799 = 2131230799;
+        public static final int id2131230801 = 2131230801;
+        public static final int id2131230739 = 2131230739;
+        public static final int id2131230821 = 2131230821;
+        public static final int id2131231096 = 2131231096;
+        public static final int id2131230766 = 2131230766;
+        public static final int id2131230743 = 2131230743;
+        public static final int id2131230752 = 2131230752;
+        public static final int id2131230741 = 2131230741;
+        public static final int id2131230780 = 2131230780;
+        public static final int id2131230822 = 2131230822;
+        public static final int id2131230774 = 2131230774;
+        public static final int id2131230790 = 2131230790;
+        public static final int id2131230751 = 2131230751;
+        public static final int id2131230736 = 2131230736;
+        public static final int id2131230735 = 2131230735;
+        public static final int id2131230817 = 2131230817;
+        public static final int id2131230755 = 2131230755;
+        public static final int id2131230988 = 2131230988;
+        public static final int id2131230983 = 2131230983;
+        public static final int id2131230976 = 2131230976;
+        public static final int id2131230759 = 2131230759;
+        public static final int id2131230729 = 2131230729;
+        public static final int id2131230795 = 2131230795;
+        public static final int id2131230726 = 2131230726;
+        public static final int id2131230761 = 2131230761;
+        public static final int id2131230738 = 2131230738;
+        public static final int id2131230808 = 2131230808;
+        public static final int id2131230794 = 2131230794;
+        public static final int id2131230756 = 2131230756;
+        public static final int id2131230764 = 2131230764;
+        public static final int id2131230750 = 2131230750;
+        public static final int id2131230804 = 2131230804;
+        public static final int id2131230771 = 2131230771;
+        public static final int id2131230746 = 2131230746;
+        public static final int id2131230772 = 2131230772;
+        public static final int id2131231004 = 2131231004;
+        public static final int id2131230760 = 2131230760;
+        public static final int id2131230778 = 2131230778;
+        public static final int id2131230981 = 2131230981;
+        public static final int id2131230779 = 2131230779;
+        public static final int id2131230762 = 2131230762;
+        public static final int id2131230728 = 2131230728;
+        public static final int id2131230777 = 2131230777;
+        public static final int id2131230744 = 2131230744;
+        public static final int id2131230749 = 2131230749;
+        public static final int id2131230765 = 2131230765;
+        public static final int id2131230824 = 2131230824;
+        public static final int id2131230768 = 2131230768;
+        public static final int id2131230787 = 2131230787;
+        public static final int id2131230789 = 2131230789;
+        public static final int id2131230773 = 2131230773;
+        public static final int id2131230757 = 2131230757;
+        public static final int id2131230823 = 2131230823;
+        public static final int id2131230747 = 2131230747;
+        public static final int id2131230745 = 2131230745;
+        public static final int id2131230740 = 2131230740;
+        public static final int id2131230979 = 2131230979;
+        public static final int id2131230782 = 2131230782;
+        public static final int id2131230742 = 2131230742;
+        public static final int id2131230754 = 2131230754;
+        public static final int id2131230763 = 2131230763;
+        public static final int id2131230748 = 2131230748;
+        public static final int id2131230814 = 2131230814;
+        public static final int id2131230767 = 2131230767;
+        public static final int id2131230783 = 2131230783;
+        public static final int id2131230980 = 2131230980;
+        public static final int id2131230788 = 2131230788;
+        public static final int id2131230798 = 2131230798;
+        public static final int id2131230800 = 2131230800;
+        public static final int id2131230793 = 2131230793;
+        public static final int id2131230986 = 2131230986;
+
+        private IdIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131296271 and 2131296955, unsorted, with wide gaps in between.
+     */
+    public static final class IntegerIds {
+        public static final int integer2131296380 = 2131296380;
+        public static final int integer2131296856 = 2131296856;
+        public static final int integer2131296684 = 2131296684;
+        public static final int integer2131296842 = 2131296842;
+        public static final int integer2131296787 = 2131296787;
+        public static final int integer2131296758 = 2131296758;
+        public static final int integer2131296573 = 2131296573;
+        public static final int integer2131296704 = 2131296704;
+        public static final int integer2131296841 = 2131296841;
+        public static final int integer2131296751 = 2131296751;
+        public static final int integer2131296508 = 2131296508;
+        public static final int integer2131296837 = 2131296837;
+        public static final int integer2131296785 = 2131296785;
+        public static final int integer2131296782 = 2131296782;
+        public static final int integer2131296272 = 2131296272;
+        public static final int integer2131296278 = 2131296278;
+        public static final int integer2131296390 = 2131296390;
+        public static final int integer2131296275 = 2131296275;
+        public static final int integer2131296554 = 2131296554;
+        public static final int integer2131296398 = 2131296398;
+        public static final int integer2131296279 = 2131296279;
+        public static final int integer2131296935 = 2131296935;
+        public static final int integer2131296345 = 2131296345;
+        public static final int integer2131296322 = 2131296322;
+        public static final int integer2131296553 = 2131296553;
+        public static final int integer2131296316 = 2131296316;
+        public static final int integer2131296282 = 2131296282;
+        public static final int integer2131296944 = 2131296944;
+        public static final int integer2131296835 = 2131296835;
+        public static final int integer2131296872 = 2131296872;
+        public static final int integer2131296303 = 2131296303;
+        public static final int integer2131296298 = 2131296298;
+        public static final int integer2131296362 = 2131296362;
+        public static final int integer2131296276 = 2131296276;
+        public static final int integer2131296333 = 2131296333;
+        public static final int integer2131296732 = 2131296732;
+        public static final int integer2131296735 = 2131296735;
+        public static final int integer2131296778 = 2131296778;
+        public static final int integer2131296816 = 2131296816;
+        public static final int integer2131296321 = 2131296321;
+        public static final int integer2131296783 = 2131296783;
+        public static final int integer2131296528 = 2131296528;
+        public static final int integer2131296500 = 2131296500;
+        public static final int integer2131296839 = 2131296839;
+        public static final int integer2131296850 = 2131296850;
+        public static final int integer2131296601 = 2131296601;
+        public static final int integer2131296330 = 2131296330;
+        public static final int integer2131296545 = 2131296545;
+        public static final int integer2131296795 = 2131296795;
+        public static final int integer2131296315 = 2131296315;
+        public static final int integer2131296950 = 2131296950;
+        public static final int integer2131296853 = 2131296853;
+        public static final int integer2131296327 = 2131296327;
+        public static final int integer2131296277 = 2131296277;
+        public static final int integer2131296624 = 2131296624;
+        public static final int integer2131296759 = 2131296759;
+        public static final int integer2131296454 = 2131296454;
+        public static final int integer2131296453 = 2131296453;
+        public static final int integer2131296405 = 2131296405;
+        public static final int integer2131296422 = 2131296422;
+        public static final int integer2131296284 = 2131296284;
+        public static final int integer2131296683 = 2131296683;
+        public static final int integer2131296817 = 2131296817;
+        public static final int integer2131296884 = 2131296884;
+        public static final int integer2131296786 = 2131296786;
+        public static final int integer2131296519 = 2131296519;
+        public static final int integer2131296599 = 2131296599;
+        public static final int integer2131296789 = 2131296789;
+        public static final int integer2131296668 = 2131296668;
+        public static final int integer2131296664 = 2131296664;
+        public static final int integer2131296654 = 2131296654;
+        public static final int integer2131296312 = 2131296312;
+        public static final int integer2131296665 = 2131296665;
+        public static final int integer2131296847 = 2131296847;
+        public static final int integer2131296774 = 2131296774;
+        public static final int integer2131296288 = 2131296288;
+        public static final int integer2131296297 = 2131296297;
+        public static final int integer2131296818 = 2131296818;
+        public static final int integer2131296286 = 2131296286;
+        public static final int integer2131296781 = 2131296781;
+        public static final int integer2131296326 = 2131296326;
+        public static final int integer2131296520 = 2131296520;
+        public static final int integer2131296809 = 2131296809;
+        public static final int integer2131296320 = 2131296320;
+        public static final int integer2131296762 = 2131296762;
+        public static final int integer2131296355 = 2131296355;
+        public static final int integer2131296296 = 2131296296;
+        public static final int integer2131296934 = 2131296934;
+        public static final int integer2131296873 = 2131296873;
+        public static final int integer2131296281 = 2131296281;
+        public static final int integer2131296280 = 2131296280;
+        public static final int integer2131296509 = 2131296509;
+        public static final int integer2131296848 = 2131296848;
+        public static final int integer2131296764 = 2131296764;
+        public static final int integer2131296300 = 2131296300;
+        public static final int integer2131296577 = 2131296577;
+        public static final int integer2131296955 = 2131296955;
+        public static final int integer2131296946 = 2131296946;
+        public static final int integer2131296849 = 2131296849;
+        public static final int integer2131296752 = 2131296752;
+        public static final int integer2131296777 = 2131296777;
+        public static final int integer2131296549 = 2131296549;
+        public static final int integer2131296524 = 2131296524;
+        public static final int integer2131296757 = 2131296757;
+        public static final int integer2131296845 = 2131296845;
+        public static final int integer2131296304 = 2131296304;
+        public static final int integer2131296784 = 2131296784;
+        public static final int integer2131296274 = 2131296274;
+        public static final int integer2131296389 = 2131296389;
+        public static final int integer2131296271 = 2131296271;
+        public static final int integer2131296306 = 2131296306;
+        public static final int integer2131296283 = 2131296283;
+        public static final int integer2131296473 = 2131296473;
+        public static final int integer2131296791 = 2131296791;
+        public static final int integer2131296386 = 2131296386;
+        public static final int integer2131296301 = 2131296301;
+        public static final int integer2131296309 = 2131296309;
+        public static final int integer2131296295 = 2131296295;
+        public static final int integer2131296472 = 2131296472;
+        public static final int integer2131296317 = 2131296317;
+        public static final int integer2131296291 = 2131296291;
+        public static final int integer2131296318 = 2131296318;
+        public static final int integer2131296945 = 2131296945;
+        public static final int integer2131296598 = 2131296598;
+        public static final int integer2131296305 = 2131296305;
+        public static final int integer2131296324 = 2131296324;
+        public static final int integer2131296532 = 2131296532;
+        public static final int integer2131296844 = 2131296844;
+        public static final int integer2131296325 = 2131296325;
+        public static final int integer2131296761 = 2131296761;
+        public static final int integer2131296731 = 2131296731;
+        public static final int integer2131296307 = 2131296307;
+        public static final int integer2131296810 = 2131296810;
+        public static final int integer2131296273 = 2131296273;
+        public static final int integer2131296788 = 2131296788;
+        public static final int integer2131296323 = 2131296323;
+        public static final int integer2131296843 = 2131296843;
+        public static final int integer2131296289 = 2131296289;
+        public static final int integer2131296765 = 2131296765;
+        public static final int integer2131296294 = 2131296294;
+        public static final int integer2131296311 = 2131296311;
+        public static final int integer2131296948 = 2131296948;
+        public static final int integer2131296522 = 2131296522;
+        public static final int integer2131296314 = 2131296314;
+        public static final int integer2131296352 = 2131296352;
+        public static final int integer2131296354 = 2131296354;
+        public static final int integer2131296319 = 2131296319;
+        public static final int integer2131296938 = 2131296938;
+        public static final int integer2131296302 = 2131296302;
+        public static final int integer2131296602 = 2131296602;
+        public static final int integer2131296857 = 2131296857;
+        public static final int integer2131296521 = 2131296521;
+        public static final int integer2131296780 = 2131296780;
+        public static final int integer2131296292 = 2131296292;
+        public static final int integer2131296874 = 2131296874;
+        public static final int integer2131296290 = 2131296290;
+        public static final int integer2131296285 = 2131296285;
+        public static final int integer2131296846 = 2131296846;
+        public static final int integer2131296763 = 2131296763;
+        public static final int integer2131296530 = 2131296530;
+        public static final int integer2131296854 = 2131296854;
+        public static final int integer2131296840 = 2131296840;
+        public static final int integer2131296328 = 2131296328;
+        public static final int integer2131296287 = 2131296287;
+        public static final int integer2131296299 = 2131296299;
+        public static final int integer2131296308 = 2131296308;
+        public static final int integer2131296293 = 2131296293;
+        public static final int integer2131296481 = 2131296481;
+        public static final int integer2131296313 = 2131296313;
+        public static final int integer2131296834 = 2131296834;
+        public static final int integer2131296667 = 2131296667;
+        public static final int integer2131296329 = 2131296329;
+        public static final int integer2131296838 = 2131296838;
+        public static final int integer2131296812 = 2131296812;
+        public static final int integer2131296760 = 2131296760;
+        public static final int integer2131296531 = 2131296531;
+        public static final int integer2131296353 = 2131296353;
+        public static final int integer2131296399 = 2131296399;
+        public static final int integer2131296666 = 2131296666;
+        public static final int integer2131296947 = 2131296947;
+        public static final int integer2131296421 = 2131296421;
+        public static final int integer2131296738 = 2131296738;
+        public static final int integer2131296385 = 2131296385;
+        public static final int integer2131296876 = 2131296876;
+        public static final int integer2131296562 = 2131296562;
+        public static final int integer2131296776 = 2131296776;
+
+        private IntegerIds() {
+            super();
+        }
+    }
+
+    /**
+     * Seven values between 2131361792 and 2131361817 with gaps, for example between 2131361797 and
+     * 2131361814.
+     */
+    public static final class StyleIds {
+        public static final int style2131361793 = 2131361793;
+        public static final int style2131361814 = 2131361814;
+        public static final int style2131361815 = 2131361815;
+        public static final int style2131361817 = 2131361817;
+        public static final int style2131361797 = 2131361797;
+        public static final int style2131361792 = 2131361792;
+        public static final int style2131361796 = 2131361796;
+
+        private StyleIds() {
+            super();
+        }
+    }
+
+    /**
+     * Seven values, 2131427328 to 2131427334, with no gaps, declared out of order.
+     */
+    public static final class PluralIds {
+        public static final int plural2131427329 = 2131427329;
+        public static final int plural2131427332 = 2131427332;
+        public static final int plural2131427333 = 2131427333;
+        public static final int plural2131427334 = 2131427334;
+        public static final int plural2131427331 = 2131427331;
+        public static final int plural2131427328 = 2131427328;
+        public static final int plural2131427330 = 2131427330;
+
+        private PluralIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131492864 and 2131493008. The run from 2131492864 to 2131492891 is
+     * nearly dense, and the rest are scattered above it.
+     */
+    public static final class MenuIds {
+        public static final int menu2131492865 = 2131492865;
+        public static final int menu2131492871 = 2131492871;
+        public static final int menu2131492868 = 2131492868;
+        public static final int menu2131492872 = 2131492872;
+        public static final int menu2131493008 = 2131493008;
+        public static final int menu2131492875 = 2131492875;
+        public static final int menu2131492965 = 2131492965;
+        public static final int menu2131492891 = 2131492891;
+        public static final int menu2131492869 = 2131492869;
+        public static final int menu2131493004 = 2131493004;
+        public static final int menu2131492870 = 2131492870;
+        public static final int menu2131492877 = 2131492877;
+        public static final int menu2131493000 = 2131493000;
+        public static final int menu2131492881 = 2131492881;
+        public static final int menu2131492890 = 2131492890;
+        public static final int menu2131492879 = 2131492879;
+        public static final int menu2131492889 = 2131492889;
+        public static final int menu2131492874 = 2131492874;
+        public static final int menu2131492873 = 2131492873;
+        public static final int menu2131492908 = 2131492908;
+        public static final int menu2131492966 = 2131492966;
+        public static final int menu2131492867 = 2131492867;
+        public static final int menu2131492864 = 2131492864;
+        public static final int menu2131492974 = 2131492974;
+        public static final int menu2131492876 = 2131492876;
+        public static final int menu2131492925 = 2131492925;
+        public static final int menu2131492998 = 2131492998;
+        public static final int menu2131492888 = 2131492888;
+        public static final int menu2131492884 = 2131492884;
+        public static final int menu2131492973 = 2131492973;
+        public static final int menu2131492978 = 2131492978;
+        public static final int menu2131492866 = 2131492866;
+        public static final int menu2131492882 = 2131492882;
+        public static final int menu2131492887 = 2131492887;
+        public static final int menu2131492999 = 2131492999;
+        public static final int menu2131493003 = 2131493003;
+        public static final int menu2131492927 = 2131492927;
+        public static final int menu2131492885 = 2131492885;
+        public static final int menu2131492883 = 2131492883;
+        public static final int menu2131492878 = 2131492878;
+        public static final int menu2131492880 = 2131492880;
+        public static final int menu2131492900 = 2131492900;
+        public static final int menu2131492979 = 2131492979;
+        public static final int menu2131492886 = 2131492886;
+        public static final int menu2131493002 = 2131493002;
+
+        private MenuIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131820549 and 2131820996, in three loose clusters near 2131820549,
+     * 2131820737 and 2131820960.
+     */
+    public static final class BoolIds {
+        public static final int bool2131820960 = 2131820960;
+        public static final int bool2131820995 = 2131820995;
+        public static final int bool2131820550 = 2131820550;
+        public static final int bool2131820556 = 2131820556;
+        public static final int bool2131820971 = 2131820971;
+        public static final int bool2131820553 = 2131820553;
+        public static final int bool2131820980 = 2131820980;
+        public static final int bool2131820557 = 2131820557;
+        public static final int bool2131820857 = 2131820857;
+        public static final int bool2131820759 = 2131820759;
+        public static final int bool2131820753 = 2131820753;
+        public static final int bool2131820560 = 2131820560;
+        public static final int bool2131820741 = 2131820741;
+        public static final int bool2131820696 = 2131820696;
+        public static final int bool2131820872 = 2131820872;
+        public static final int bool2131820554 = 2131820554;
+        public static final int bool2131820845 = 2131820845;
+        public static final int bool2131820758 = 2131820758;
+        public static final int bool2131820993 = 2131820993;
+        public static final int bool2131820776 = 2131820776;
+        public static final int bool2131820752 = 2131820752;
+        public static final int bool2131820764 = 2131820764;
+        public static final int bool2131820555 = 2131820555;
+        public static final int bool2131820986 = 2131820986;
+        public static final int bool2131820985 = 2131820985;
+        public static final int bool2131820982 = 2131820982;
+        public static final int bool2131820984 = 2131820984;
+        public static final int bool2131820562 = 2131820562;
+        public static final int bool2131820749 = 2131820749;
+        public static final int bool2131820566 = 2131820566;
+        public static final int bool2131820575 = 2131820575;
+        public static final int bool2131820564 = 2131820564;
+        public static final int bool2131820763 = 2131820763;
+        public static final int bool2131820757 = 2131820757;
+        public static final int bool2131820871 = 2131820871;
+        public static final int bool2131820574 = 2131820574;
+        public static final int bool2131820559 = 2131820559;
+        public static final int bool2131820558 = 2131820558;
+        public static final int bool2131820996 = 2131820996;
+        public static final int bool2131820738 = 2131820738;
+        public static final int bool2131820742 = 2131820742;
+        public static final int bool2131820552 = 2131820552;
+        public static final int bool2131820970 = 2131820970;
+        public static final int bool2131820549 = 2131820549;
+        public static final int bool2131820744 = 2131820744;
+        public static final int bool2131820561 = 2131820561;
+        public static final int bool2131820988 = 2131820988;
+        public static final int bool2131820969 = 2131820969;
+        public static final int bool2131820739 = 2131820739;
+        public static final int bool2131820747 = 2131820747;
+        public static final int bool2131820573 = 2131820573;
+        public static final int bool2131820987 = 2131820987;
+        public static final int bool2131820754 = 2131820754;
+        public static final int bool2131820569 = 2131820569;
+        public static final int bool2131820755 = 2131820755;
+        public static final int bool2131820743 = 2131820743;
+        public static final int bool2131820761 = 2131820761;
+        public static final int bool2131820762 = 2131820762;
+        public static final int bool2131820745 = 2131820745;
+        public static final int bool2131820551 = 2131820551;
+        public static final int bool2131820760 = 2131820760;
+        public static final int bool2131820567 = 2131820567;
+        public static final int bool2131820572 = 2131820572;
+        public static final int bool2131820748 = 2131820748;
+        public static final int bool2131820751 = 2131820751;
+        public static final int bool2131820858 = 2131820858;
+        public static final int bool2131820870 = 2131820870;
+        public static final int bool2131820756 = 2131820756;
+        public static final int bool2131820740 = 2131820740;
+        public static final int bool2131820570 = 2131820570;
+        public static final int bool2131820568 = 2131820568;
+        public static final int bool2131820563 = 2131820563;
+        public static final int bool2131820765 = 2131820765;
+        public static final int bool2131820565 = 2131820565;
+        public static final int bool2131820737 = 2131820737;
+        public static final int bool2131820746 = 2131820746;
+        public static final int bool2131820571 = 2131820571;
+        public static final int bool2131820991 = 2131820991;
+        public static final int bool2131820750 = 2131820750;
+        public static final int bool2131820766 = 2131820766;
+        public static final int bool2131820862 = 2131820862;
+        public static final int bool2131820981 = 2131820981;
+        public static final int bool2131820983 = 2131820983;
+        public static final int bool2131820964 = 2131820964;
+
+        private BoolIds() {
+            super();
+        }
+    }
+
+    /**
+     * Values lie between 2131886080 and 2131886822. Below 2131886704 they are dense; the top value
+     * stands 118 above the next highest.
+     */
+    public static final class RawIds {
+        public static final int raw2131886193 = 2131886193;
+        public static final int raw2131886334 = 2131886334;
+        public static final int raw2131886240 = 2131886240;
+        public static final int raw2131886286 = 2131886286;
+        public static final int raw2131886419 = 2131886419;
+        public static final int raw2131886268 = 2131886268;
+        public static final int raw2131886247 = 2131886247;
+        public static final int raw2131886673 = 2131886673;
+        public static final int raw2131886225 = 2131886225;
+        public static final int raw2131886667 = 2131886667;
+        public static final int raw2131886241 = 2131886241;
+        public static final int raw2131886703 = 2131886703;
+        public static final int raw2131886285 = 2131886285;
+        public static final int raw2131886251 = 2131886251;
+        public static final int raw2131886168 = 2131886168;
+        public static final int raw2131886281 = 2131886281;
+        public static final int raw2131886690 = 2131886690;
+        public static final int raw2131886266 = 2131886266;
+        public static final int raw2131886634 = 2131886634;
+        public static final int raw2131886263 = 2131886263;
+        public static final int raw2131886410 = 2131886410;
+        public static final int raw2131886081 = 2131886081;
+        public static final int raw2131886679 = 2131886679;
+        public static final int raw2131886093 = 2131886093;
+        public static final int raw2131886157 = 2131886157;
+        public static final int raw2131886694 = 2131886694;
+        public static final int raw2131886085 = 2131886085;
+        public static final int raw2131886224 = 2131886224;
+        public static final int raw2131886380 = 2131886380;
+        public static final int raw2131886158 = 2131886158;
+        public static final int raw2131886657 = 2131886657;
+        public static final int raw2131886094 = 2131886094;
+        public static final int raw2131886577 = 2131886577;
+        public static final int raw2131886652 = 2131886652;
+        public static final int raw2131886342 = 2131886342;
+        public static final int raw2131886701 = 2131886701;
+        public static final int raw2131886154 = 2131886154;
+        public static final int raw2131886140 = 2131886140;
+        public static final int raw2131886507 = 2131886507;
+        public static final int raw2131886223 = 2131886223;
+        public static final int raw2131886134 = 2131886134;
+        public static final int raw2131886498 = 2131886498;
+        public static final int raw2131886097 = 2131886097;
+        public static final int raw2131886651 = 2131886651;
+        public static final int raw2131886520 = 2131886520;
+        public static final int raw2131886344 = 2131886344;
+        public static final int raw2131886399 = 2131886399;
+        public static final int raw2131886357 = 2131886357;
+        public static final int raw2131886280 = 2131886280;
+        public static final int raw2131886439 = 2131886439;
+        public static final int raw2131886336 = 2131886336;
+        public static final int raw2131886653 = 2131886653;
+        public static final int raw2131886672 = 2131886672;
+        public static final int raw2131886685 = 2131886685;
+        public static final int raw2131886430 = 2131886430;
+        public static final int raw2131886122 = 2131886122;
+        public static final int raw2131886444 = 2131886444;
+        public static final int raw2131886492 = 2131886492;
+        public static final int raw2131886501 = 2131886501;
+        public static final int raw2131886117 = 2131886117;
+        public static final int raw2131886571 = 2131886571;
+        public static final int raw2131886646 = 2131886646;
+        public static final int raw2131886192 = 2131886192;
+        public static final int raw2131886086 = 2131886086;
+        public static final int raw2131886486 = 2131886486;
+        public static final int raw2131886153 = 2131886153;
+        public static final int raw2131886243 = 2131886243;
+        public static final int raw2131886664 = 2131886664;
+        public static final int raw2131886244 = 2131886244;
+        public static final int raw2131886260 = 2131886260;
+        public static final int raw2131886629 = 2131886629;
+        public static final int raw2131886427 = 2131886427;
+        public static final int raw2131886641 = 2131886641;
+        public static final int raw2131886435 = 2131886435;
+        public static final int raw2131886494 = 2131886494;
+        public static final int raw2131886276 = 2131886276;
+        public static final int raw2131886139 = 2131886139;
+        public static final int raw2131886656 = 2131886656;
+        public static final int raw2131886417 = 2131886417;
+        public static final int raw2131886264 = 2131886264;
+        public static final int raw2131886217 = 2131886217;
+        public static final int raw2131886167 = 2131886167;
+        public static final int raw2131886695 = 2131886695;
+        public static final int raw2131886283 = 2131886283;
+        public static final int raw2131886688 = 2131886688;
+        public static final int raw2131886448 = 2131886448;
+        public static final int raw2131886504 = 2131886504;
+        public static final int raw2131886632 = 2131886632;
+        public static final int raw2131886696 = 2131886696;
+        public static final int raw2131886312 = 2131886312;
+        public static final int raw2131886230 = 2131886230;
+        public static final int raw2131886631 = 2131886631;
+        public static final int raw2131886496 = 2131886496;
+        public static final int raw2131886645 = 2131886645;
+        public static final int raw2131886148 = 2131886148;
+        public static final int raw2131886578 = 2131886578;
+        public static final int raw2131886221 = 2131886221;
+        public static final int raw2131886633 = 2131886633;
+        public static final int raw2131886576 = 2131886576;
+        public static final int raw2131886446 = 2131886446;
+        public static final int raw2131886272 = 2131886272;
+        public static final int raw2131886409 = 2131886409;
+        public static final int raw2131886133 = 2131886133;
+        public static final int raw2131886670 = 2131886670;
+        public static final int raw2131886682 = 2131886682;
+        public static final int raw2131886349 = 2131886349;
+        public static final int raw2131886499 = 2131886499;
+        public static final int raw2131886328 = 2131886328;
+        public static final int raw2131886145 = 2131886145;
+        public static final int raw2131886087 = 2131886087;
+        public static final int raw2131886659 = 2131886659;
+        public static final int raw2131886700 = 2131886700;
+        public static final int raw2131886509 = 2131886509;
+        public static final int raw2131886397 = 2131886397;
+        public static final int raw2131886232 = 2131886232;
+        public static final int raw2131886248 = 2131886248;
+        public static final int raw2131886413 = 2131886413;
+        public static final int raw2131886164 = 2131886164;
+        public static final int raw2131886666 = 2131886666;
+        public static final int raw2131886163 = 2131886163;
+        public static final int raw2131886425 = 2131886425;
+        public static final int raw2131886424 = 2131886424;
+        public static final int raw2131886636 = 2131886636;
+        public static final int raw2131886428 = 2131886428;
+        public static final int raw2131886159 = 2131886159;
+        public static final int raw2131886638 = 2131886638;
+        public static final int raw2131886161 = 2131886161;
+        public static final int raw2131886442 = 2131886442;
+        public static final int raw2131886402 = 2131886402;
+        public static final int raw2131886518 = 2131886518;
+        public static final int raw2131886099 = 2131886099;
+        public static final int raw2131886440 = 2131886440;
+        public static final int raw2131886416 = 2131886416;
+        public static final int raw2131886239 = 2131886239;
+        public static final int raw2131886277 = 2131886277;
+        public static final int raw2131886340 = 2131886340;
+        public static final int raw2131886267 = 2131886267;
+        public static final int raw2131886211 = 2131886211;
+        public static final int raw2131886228 = 2131886228;
+        public static final int raw2131886270 = 2131886270;
+        public static final int raw2131886635 = 2131886635;
+        public static final int raw2131886674 = 2131886674;
+        public static final int raw2131886238 = 2131886238;
+        public static final int raw2131886441 = 2131886441;
+        public static final int raw2131886234 = 2131886234;
+        public static final int raw2131886485 = 2131886485;
+        public static final int raw2131886624 = 2131886624;
+        public static final int raw2131886233 = 2131886233;
+        public static final int raw2131886130 = 2131886130;
+        public static final int raw2131886581 = 2131886581;
+        public static final int raw2131886235 = 2131886235;
+        public static final int raw2131886453 = 2131886453;
+        public static final int raw2131886415 = 2131886415;
+        public static final int raw2131886434 = 2131886434;
+        public static final int raw2131886675 = 2131886675;
+        public static final int raw2131886697 = 2131886697;
+        public static final int raw2131886662 = 2131886662;
+        public static final int raw2131886305 = 2131886305;
+        public static final int raw2131886257 = 2131886257;
+        public static final int raw2131886107 = 2131886107;
+        public static final int raw2131886116 = 2131886116;
+        public static final int raw2131886412 = 2131886412;
+        public static final int raw2131886488 = 2131886488;
+        public static final int raw2131886663 = 2131886663;
+        public static final int raw2131886278 = 2131886278;
+        public static final int raw2131886105 = 2131886105;
+        public static final int raw2131886628 = 2131886628;
+        public static final int raw2131886414 = 2131886414;
+        public static final int raw2131886262 = 2131886262;
+        public static final int raw2131886398 = 2131886398;
+        public static final int raw2131886144 = 2131886144;
+        public static final int raw2131886212 = 2131886212;
+        public static final int raw2131886273 = 2131886273;
+        public static final int raw2131886650 = 2131886650;
+        public static final int raw2131886642 = 2131886642;
+        public static final int raw2131886438 = 2131886438;
+        public static final int raw2131886138 = 2131886138;
+        public static final int raw2131886253 = 2131886253;
+        public static final int raw2131886191 = 2131886191;
+        public static final int raw2131886115 = 2131886115;
+        public static final int raw2131886660 = 2131886660;
+        public static final int raw2131886423 = 2131886423;
+        public static final int raw2131886341 = 2131886341;
+        public static final int raw2131886337 = 2131886337;
+        public static final int raw2131886574 = 2131886574;
+        public static final int raw2131886647 = 2131886647;
+        public static final int raw2131886096 = 2131886096;
+        public static final int raw2131886358 = 2131886358;
+        public static final int raw2131886351 = 2131886351;
+        public static final int raw2131886433 = 2131886433;
+        public static final int raw2131886095 = 2131886095;
+        public static final int raw2131886691 = 2131886691;
+        public static final int raw2131886483 = 2131886483;
+        public static final int raw2131886215 = 2131886215;
+        public static final int raw2131886676 = 2131886676;
+        public static final int raw2131886306 = 2131886306;
+        public static final int raw2131886436 = 2131886436;
+        public static final int raw2131886255 = 2131886255;
+        public static final int raw2131886119 = 2131886119;
+        public static final int raw2131886404 = 2131886404;
+        public static final int raw2131886226 = 2131886226;
+        public static final int raw2131886350 = 2131886350;
+        public static final int raw2131886432 = 2131886432;
+        public static final int raw2131886381 = 2131886381;
+        public static final int raw2131886346 = 2131886346;
+        public static final int raw2131886408 = 2131886408;
+        public static final int raw2131886649 = 2131886649;
+        public static final int raw2131886311 = 2131886311;
+        public static final int raw2131886245 = 2131886245;
+        public static final int raw2131886259 = 2131886259;
+        public static final int raw2131886420 = 2131886420;
+        public static final int raw2131886222 = 2131886222;
+        public static final int raw2131886505 = 2131886505;
+        public static final int raw2131886216 = 2131886216;
+        public static final int raw2131886246 = 2131886246;
+        public static final int raw2131886406 = 2131886406;
+        public static final int raw2131886289 = 2131886289;
+        public static final int raw2131886123 = 2131886123;
+        public static final int raw2131886265 = 2131886265;
+        public static final int raw2131886084 = 2131886084;
+        public static final int raw2131886484 = 2131886484;
+        public static final int raw2131886156 = 2131886156;
+        public static final int raw2131886080 = 2131886080;
+        public static final int raw2131886125 = 2131886125;
+        public static final int raw2131886100 = 2131886100;
+        /**
+         * At 2131886822 this is the highest value in RawIds, well apart from the 2131886704 that
+         * precedes it in numeric order.
+         */
+        public static final int raw2131886822 = 2131886822;
+        public static final int raw2131886169 = 2131886169;
+        public static final int raw2131886271 = 2131886271;
+        public static final int raw2131886195 = 2131886195;
+        public static final int raw2131886120 = 2131886120;
+        public static final int raw2131886128 = 2131886128;
+        public static final int raw2131886114 = 2131886114;
+        public static final int raw2131886165 = 2131886165;
+        public static final int raw2131886625 = 2131886625;
+        public static final int raw2131886669 = 2131886669;
+        public static final int raw2131886135 = 2131886135;
+        public static final int raw2131886110 = 2131886110;
+        public static final int raw2131886136 = 2131886136;
+        public static final int raw2131886345 = 2131886345;
+        public static final int raw2131886355 = 2131886355;
+        public static final int raw2131886227 = 2131886227;
+        public static final int raw2131886698 = 2131886698;
+        public static final int raw2131886699 = 2131886699;
+        public static final int raw2131886124 = 2131886124;
+        public static final int raw2131886626 = 2131886626;
+        public static final int raw2131886142 = 2131886142;
+        public static final int raw2131886220 = 2131886220;
+        public static final int raw2131886288 = 2131886288;
+        public static final int raw2131886143 = 2131886143;
+        public static final int raw2131886356 = 2131886356;
+        public static final int raw2131886570 = 2131886570;
+        public static final int raw2131886252 = 2131886252;
+        public static final int raw2131886422 = 2131886422;
+        public static final int raw2131886242 = 2131886242;
+        public static final int raw2131886126 = 2131886126;
+        public static final int raw2131886274 = 2131886274;
+        public static final int raw2131886510 = 2131886510;
+        public static final int raw2131886083 = 2131886083;
+        public static final int raw2131886648 = 2131886648;
+        public static final int raw2131886269 = 2131886269;
+        public static final int raw2131886405 = 2131886405;
+        public static final int raw2131886141 = 2131886141;
+        public static final int raw2131886287 = 2131886287;
+        public static final int raw2131886658 = 2131886658;
+        public static final int raw2131886108 = 2131886108;
+        public static final int raw2131886511 = 2131886511;
+        public static final int raw2131886429 = 2131886429;
+        public static final int raw2131886684 = 2131886684;
+        public static final int raw2131886502 = 2131886502;
+        public static final int raw2131886487 = 2131886487;
+        public static final int raw2131886256 = 2131886256;
+        public static final int raw2131886113 = 2131886113;
+        public static final int raw2131886426 = 2131886426;
+        public static final int raw2131886519 = 2131886519;
+        public static final int raw2131886661 = 2131886661;
+        public static final int raw2131886580 = 2131886580;
+        public static final int raw2131886129 = 2131886129;
+        public static final int raw2131886348 = 2131886348;
+        public static final int raw2131886214 = 2131886214;
+        public static final int raw2131886692 = 2131886692;
+        public static final int raw2131886643 = 2131886643;
+        public static final int raw2131886132 = 2131886132;
+        public static final int raw2131886655 = 2131886655;
+        public static final int raw2131886155 = 2131886155;
+        public static final int raw2131886190 = 2131886190;
+        public static final int raw2131886137 = 2131886137;
+        public static final int raw2131886640 = 2131886640;
+        public static final int raw2131886497 = 2131886497;
+        public static final int raw2131886654 = 2131886654;
+        public static final int raw2131886343 = 2131886343;
+        public static final int raw2131886683 = 2131886683;
+        public static final int raw2131886353 = 2131886353;
+        public static final int raw2131886493 = 2131886493;
+        public static final int raw2131886121 = 2131886121;
+        public static final int raw2131886231 = 2131886231;
+        public static final int raw2131886445 = 2131886445;
+        public static final int raw2131886668 = 2131886668;
+        public static final int raw2131886335 = 2131886335;
+        public static final int raw2131886407 = 2131886407;
+        public static final int raw2131886704 = 2131886704;
+        public static final int raw2131886213 = 2131886213;
+        public static final int raw2131886261 = 2131886261;
+        public static final int raw2131886111 = 2131886111;
+        public static final int raw2131886338 = 2131886338;
+        public static final int raw2131886503 = 2131886503;
+        public static final int raw2131886109 = 2131886109;
+        public static final int raw2131886104 = 2131886104;
+        public static final int raw2131886290 = 2131886290;
+        public static final int raw2131886254 = 2131886254;
+        public static final int raw2131886671 = 2131886671;
+        public static final int raw2131886677 = 2131886677;
+        public static final int raw2131886218 = 2131886218;
+        public static final int raw2131886665 = 2131886665;
+        public static final int raw2131886329 = 2131886329;
+        public static final int raw2131886418 = 2131886418;
+        public static final int raw2131886579 = 2131886579;
+        public static final int raw2131886284 = 2131886284;
+        public static final int raw2131886680 = 2131886680;
+        public static final int raw2131886146 = 2131886146;
+        public static final int raw2131886630 = 2131886630;
+        public static final int raw2131886686 = 2131886686;
+        public static final int raw2131886639 = 2131886639;
+        public static final int raw2131886106 = 2131886106;
+        public static final int raw2131886482 = 2131886482;
+        public static final int raw2131886575 = 2131886575;
+        public static final int raw2131886681 = 2131886681;
+        public static final int raw2131886490 = 2131886490;
+        public static final int raw2131886118 = 2131886118;
+        public static final int raw2131886127 = 2131886127;
+        public static final int raw2131886112 = 2131886112;
+        public static final int raw2131886573 = 2131886573;
+        public static final int raw2131886166 = 2131886166;
+        public static final int raw2131886401 = 2131886401;
+        public static final int raw2131886131 = 2131886131;
+        public static final int raw2131886451 = 2131886451;
+        public static final int raw2131886506 = 2131886506;
+        public static final int raw2131886279 = 2131886279;
+        public static final int raw2131886237 = 2131886237;
+        public static final int raw2131886687 = 2131886687;
+        public static final int raw2131886147 = 2131886147;
+        public static final int raw2131886354 = 2131886354;
+        public static final int raw2131886282 = 2131886282;
+        public static final int raw2131886411 = 2131886411;
+        public static final int raw2131886275 = 2131886275;
+        public static final int raw2131886249 = 2131886249;
+        public static final int raw2131886219 = 2131886219;
+        public static final int raw2131886403 = 2131886403;
+        public static final int raw2131886189 = 2131886189;
+        public static final int raw2131886491 = 2131886491;
+        public static final int raw2131886437 = 2131886437;
+        public static final int raw2131886693 = 2131886693;
+        public static final int raw2131886689 = 2131886689;
+        public static final int raw2131886162 = 2131886162;
+        public static final int raw2131886236 = 2131886236;
+        public static final int raw2131886500 = 2131886500;
+        public static final int raw2131886623 = 2131886623;
+        public static final int raw2131886431 = 2131886431;
+        public static final int raw2131886678 = 2131886678;
+        public static final int raw2131886352 = 2131886352;
+        public static final int raw2131886508 = 2131886508;
+        public static final int raw2131886421 = 2131886421;
+        public static final int raw2131886347 = 2131886347;
+        public static final int raw2131886644 = 2131886644;
+        public static final int raw2131886627 = 2131886627;
+        public static final int raw2131886637 = 2131886637;
+        public static final int raw2131886160 = 2131886160;
+        public static final int raw2131886489 = 2131886489;
+        public static final int raw2131886495 = 2131886495;
+        public static final int raw2131886443 = 2131886443;
+        public static final int raw2131886400 = 2131886400;
+        public static final int raw2131886250 = 2131886250;
+        public static final int raw2131886194 = 2131886194;
+        public static final int raw2131886339 = 2131886339;
+        public static final int raw2131886229 = 2131886229;
+        public static final int raw2131886258 = 2131886258;
+
+        private RawIds() {
+            super();
+        }
+    }
+
+    /**
+     * Holds two kinds of members. The int constants indexN_k each hold the value N, with k
+     * counting repeats of that value in declaration order. The int[] arrays attrsN_k each have
+     * length N, with k counting arrays of that length. Inside every array the entries are in
+     * ascending numeric order. The only holder whose values appear in these arrays is LayoutIds,
+     * and all entries from 2130968577 up equal LayoutIds fields. The smaller entries, from
+     * 16842752 to 16844165, have no constant anywhere in this file. The index constants are
+     * inlined like the other int fields. The arrays are instead built when this class is
+     * initialised and read at run time, so an edit to an array reaches callers without recompiling
+     * them, while an edit to an index constant does not.
+     */
+    public static final class StyleableIds {
+        /**
+         * Here the value is 1 and the suffix _1 marks the first constant holding 1. Later ones are
+         * numbered in the order they are declared: index1_2, index1_3 and so on up to index1_42. A
+         * new constant with an existing value takes the next unused suffix.
+         */
+        public static final int index1_1 = 1;
+        public static final int index13_1 = 13;
+        public static final int index2_1 = 2;
+        public static final int index59_1 = 59;
+        public static final int index2_2 = 2;
+        public static final int index48_1 = 48;
+        public static final int index108_1 = 108;
+        /**
+         * Only attrs127_1 is long enough for indices of 30 and above. The next longest arrays have
+         * 30 entries, so their valid positions stop at 29.
+         */
+        public static final int index30_1 = 30;
+        public static final int index11_1 = 11;
+        public static final int index3_1 = 3;
+        public static final int index10_1 = 10;
+        /**
+         * Zero is a valid position in every array here except attrs0_1, which has no elements.
+         * Value 0 has the most names of any value, from index0_1 to index0_47.
+         */
+        public static final int index0_1 = 0;
+        public static final int index3_2 = 3;
+        public static final int index10_2 = 10;
+        public static final int index1_2 = 1;
+        public static final int index7_1 = 7;
+        public static final int index47_1 = 47;
+        public static final int index8_1 = 8;
+        public static final int index23_1 = 23;
+        public static final int index2_3 = 2;
+        public static final int index43_1 = 43;
+        public static final int index2_4 = 2;
+        public static final int index28_1 = 28;
+        public static final int index5_1 = 5;
+        public static final int index10_3 = 10;
+        public static final int index25_1 = 25;
+        public static final int index99_1 = 99;
+        public static final int index0_2 = 0;
+        public static final int index20_1 = 20;
+        public static final int index6_1 = 6;
+        public static final int index17_1 = 17;
+        public static final int index0_3 = 0;
+        public static final int index3_3 = 3;
+        public static final int index8_2 = 8;
+        public static final int index84_1 = 84;
+        public static final int index1_3 = 1;
+        public static final int index6_2 = 6;
+        public static final int index3_4 = 3;
+        public static final int index19_1 = 19;
+        public static final int index7_2 = 7;
+        public static final int index1_4 = 1;
+        public static final int index3_5 = 3;
+        public static final int index14_1 = 14;
+        public static final int index0_4 = 0;
+        public static final int index28_2 = 28;
+        public static final int index67_1 = 67;
+        public static final int index6_3 = 6;
+        public static final int index5_2 = 5;
+        public static final int index4_1 = 4;
+        public static final int index7_3 = 7;
+        public static final int index5_3 = 5;
+        public static final int index9_1 = 9;
+        public static final int index14_2 = 14;
+        public static final int index12_1 = 12;
+        public static final int index0_5 = 0;
+        public static final int index7_4 = 7;
+        public static final int index1_5 = 1;
+        public static final int index4_2 = 4;
+        public static final int index10_4 = 10;
+        public static final int index27_1 = 27;
+        public static final int index18_1 = 18;
+        public static final int index0_6 = 0;
+        public static final int index69_1 = 69;
+        public static final int index88_1 = 88;
+        public static final int index13_2 = 13;
+        public static final int index82_1 = 82;
+        public static final int index42_1 = 42;
+        public static final int index0_7 = 0;
+        public static final int index13_3 = 13;
+        public static final int index3_6 = 3;
+        public static final int index61_1 = 61;
+        public static final int index3_7 = 3;
+        public static final int index2_5 = 2;
+        public static final int index0_8 = 0;
+        public static final int index119_1 = 119;
+        public static final int index1_6 = 1;
+        public static final int index5_4 = 5;
+        public static final int index2_6 = 2;
+        public static final int index1_7 = 1;
+        public static final int index11_2 = 11;
+        public static final int index1_8 = 1;
+        public static final int index26_1 = 26;
+        public static final int index17_2 = 17;
+        public static final int index0_9 = 0;
+        public static final int index1_9 = 1;
+        public static final int index22_1 = 22;
+        public static final int index11_3 = 11;
+        public static final int index8_3 = 8;
+        public static final int index0_10 = 0;
+        public static final int index3_8 = 3;
+        public static final int index4_3 = 4;
+        public static final int index3_9 = 3;
+        public static final int index4_4 = 4;
+        public static final int index5_5 = 5;
+        public static final int index10_5 = 10;
+        public static final int index6_4 = 6;
+        public static final int index22_2 = 22;
+        public static final int index8_4 = 8;
+        public static final int index5_6 = 5;
+        public static final int index116_1 = 116;
+        public static final int index0_11 = 0;
+        public static final int index12_2 = 12;
+        public static final int index124_1 = 124;
+        public static final int index2_7 = 2;
+        public static final int index38_1 = 38;
+        public static final int index3_10 = 3;
+        public static final int index15_1 = 15;
+        public static final int index2_8 = 2;
+        public static final int index106_1 = 106;
+        public static final int index26_2 = 26;
+        public static final int index5_7 = 5;
+        public static final int index1_10 = 1;
+        public static final int index1_11 = 1;
+        public static final int index0_12 = 0;
+        public static final int index45_1 = 45;
+        public static final int index10_6 = 10;
+        public static final int index0_13 = 0;
+        public static final int index3_11 = 3;
+        public static final int index14_3 = 14;
+        public static final int index5_8 = 5;
+        public static final int index4_5 = 4;
+        public static final int index2_9 = 2;
+        public static final int index11_4 = 11;
+        public static final int index8_5 = 8;
+        public static final int index1_12 = 1;
+        public static final int index56_1 = 56;
+        public static final int index22_3 = 22;
+        public static final int index14_4 = 14;
+        public static final int index3_12 = 3;
+        public static final int index7_5 = 7;
+        public static final int index5_9 = 5;
+        public static final int index21_1 = 21;
+        public static final int index19_2 = 19;
+        public static final int index3_13 = 3;
+        public static final int index5_10 = 5;
+        public static final int index9_2 = 9;
+        public static final int index2_10 = 2;
+        public static final int index0_14 = 0;
+        public static final int index34_1 = 34;
+        public static final int index98_1 = 98;
+        public static final int index0_15 = 0;
+        public static final int index0_16 = 0;
+        public static final int index2_11 = 2;
+        public static final int index74_1 = 74;
+        public static final int index57_1 = 57;
+        public static final int index0_17 = 0;
+        public static final int index5_11 = 5;
+        public static final int index5_12 = 5;
+        public static final int index5_13 = 5;
+        public static final int index9_3 = 9;
+        public static final int index86_1 = 86;
+        public static final int index16_1 = 16;
+        public static final int index10_7 = 10;
+        public static final int index12_3 = 12;
+        public static final int index102_1 = 102;
+        public static final int index2_12 = 2;
+        public static final int index2_13 = 2;
+        public static final int index10_8 = 10;
+        public static final int index1_13 = 1;
+        public static final int index1_14 = 1;
+        public static final int index12_4 = 12;
+        public static final int index0_18 = 0;
+        public static final int index114_1 = 114;
+        public static final int index1_15 = 1;
+        public static final int index0_19 = 0;
+        public static final int index113_1 = 113;
+        public static final int index15_2 = 15;
+        /**
+         * 29 is one past the last valid position of attrs29_1 and attrs29_2, whose indices run
+         * from 0 to 28. It is within bounds for attrs30_1, attrs30_2 and attrs127_1.
+         */
+        public static final int index29_1 = 29;
+        public static final int index14_5 = 14;
+        public static final int index117_1 = 117;
+        public static final int index3_14 = 3;
+        public static final int index16_2 = 16;
+        public static final int index0_20 = 0;
+        public static final int index13_4 = 13;
+        public static final int index3_15 = 3;
+        public static final int index0_21 = 0;
+        public static final int index91_1 = 91;
+        public static final int index1_16 = 1;
+        public static final int index6_5 = 6;
+        public static final int index12_5 = 12;
+        public static final int index1_17 = 1;
+        public static final int index105_1 = 105;
+        public static final int index1_18 = 1;
+        public static final int index21_2 = 21;
+        public static final int index39_1 = 39;
+        public static final int index25_2 = 25;
+        public static final int index65_1 = 65;
+        public static final int index16_3 = 16;
+        public static final int index16_4 = 16;
+        public static final int index29_2 = 29;
+        public static final int index4_6 = 4;
+        public static final int index13_5 = 13;
+        public static final int index7_6 = 7;
+        public static final int index1_19 = 1;
+        public static final int index32_1 = 32;
+        public static final int index1_20 = 1;
+        public static final int index4_7 = 4;
+        public static final int index22_4 = 22;
+        public static final int index13_6 = 13;
+        public static final int index4_8 = 4;
+        public static final int index12_6 = 12;
+        public static final int index2_14 = 2;
+        public static final int index0_22 = 0;
+        public static final int index2_15 = 2;
+        public static final int index18_2 = 18;
+        public static final int index24_1 = 24;
+        public static final int index13_7 = 13;
+        public static final int index2_16 = 2;
+        public static final int index0_23 = 0;
+        public static final int index17_3 = 17;
+        public static final int index4_9 = 4;
+        public static final int index2_17 = 2;
+        public static final int index19_3 = 19;
+        public static final int index0_24 = 0;
+        public static final int index0_25 = 0;
+        public static final int index21_3 = 21;
+        public static final int index1_21 = 1;
+        public static final int index104_1 = 104;
+        public static final int index123_1 = 123;
+        public static final int index5_14 = 5;
+        public static final int index2_18 = 2;
+        public static final int index8_6 = 8;
+        public static final int index53_1 = 53;
+        public static final int index19_4 = 19;
+        public static final int index15_3 = 15;
+        public static final int index16_5 = 16;
+        public static final int index25_3 = 25;
+        public static final int index101_1 = 101;
+        public static final int index5_15 = 5;
+        public static final int index16_6 = 16;
+        public static final int index9_4 = 9;
+        public static final int index40_1 = 40;
+        public static final int index29_3 = 29;
+        public static final int index14_6 = 14;
+        public static final int index4_10 = 4;
+        public static final int index103_1 = 103;
+        public static final int index11_5 = 11;
+        public static final int index27_2 = 27;
+        public static final int index11_6 = 11;
+        public static final int index24_2 = 24;
+        public static final int index24_3 = 24;
+        public static final int index87_1 = 87;
+        public static final int index5_16 = 5;
+        public static final int index26_3 = 26;
+        public static final int index35_1 = 35;
+        public static final int index26_4 = 26;
+        public static final int index5_17 = 5;
+        public static final int index18_3 = 18;
+        public static final int index12_7 = 12;
+        public static final int index9_5 = 9;
+        public static final int index2_19 = 2;
+        public static final int index4_11 = 4;
+        public static final int index4_12 = 4;
+        public static final int index15_4 = 15;
+        public static final int index3_16 = 3;
+        public static final int index24_4 = 24;
+        public static final int index16_7 = 16;
+        public static final int index19_5 = 19;
+        public static final int index6_6 = 6;
+        public static final int index10_9 = 10;
+        public static final int index12_8 = 12;
+        public static final int index112_1 = 112;
+        public static final int index10_10 = 10;
+        public static final int index66_1 = 66;
+        public static final int index62_1 = 62;
+        public static final int index0_26 = 0;
+        public static final int index23_2 = 23;
+        public static final int index9_6 = 9;
+        public static final int index9_7 = 9;
+        public static final int index9_8 = 9;
+        public static final int index83_1 = 83;
+        public static final int index77_1 = 77;
+        public static final int index122_1 = 122;
+        public static final int index2_20 = 2;
+        public static final int index8_7 = 8;
+        public static final int index3_17 = 3;
+        public static final int index0_27 = 0;
+        public static final int index3_18 = 3;
+        public static final int index6_7 = 6;
+        public static final int index4_13 = 4;
+        public static final int index54_1 = 54;
+        public static final int index125_1 = 125;
+        public static final int index17_4 = 17;
+        public static final int index28_3 = 28;
+        public static final int index93_1 = 93;
+        public static final int index11_7 = 11;
+        public static final int index75_1 = 75;
+        public static final int index121_1 = 121;
+        public static final int index85_1 = 85;
+        public static final int index71_1 = 71;
+        public static final int index18_4 = 18;
+        public static final int index97_1 = 97;
+        public static final int index25_4 = 25;
+        public static final int index55_1 = 55;
+        public static final int index9_9 = 9;
+        public static final int index21_4 = 21;
+        public static final int index0_28 = 0;
+        public static final int index109_1 = 109;
+        public static final int index6_8 = 6;
+        public static final int index3_19 = 3;
+        public static final int index0_29 = 0;
+        public static final int index7_7 = 7;
+        public static final int index0_30 = 0;
+        public static final int index10_11 = 10;
+        public static final int index95_1 = 95;
+        public static final int index51_1 = 51;
+        public static final int index0_31 = 0;
+        public static final int index27_3 = 27;
+        public static final int index2_21 = 2;
+        public static final int index1_22 = 1;
+        public static final int index11_8 = 11;
+        public static final int index17_5 = 17;
+        public static final int index9_10 = 9;
+        public static final int index33_1 = 33;
+        public static final int index3_20 = 3;
+        public static final int index2_22 = 2;
+        public static final int index1_23 = 1;
+        public static final int index23_3 = 23;
+        public static final int index3_21 = 3;
+        public static final int index3_22 = 3;
+        public static final int index8_8 = 8;
+        public static final int index1_24 = 1;
+        public static final int index19_6 = 19;
+        public static final int index0_32 = 0;
+        public static final int index70_1 = 70;
+        public static final int index81_1 = 81;
+        public static final int index1_25 = 1;
+        public static final int index6_9 = 6;
+        public static final int index12_9 = 12;
+        public static final int index13_8 = 13;
+        public static final int index3_23 = 3;
+        public static final int index4_14 = 4;
+        public static final int index1_26 = 1;
+        public static final int index2_23 = 2;
+        public static final int index6_10 = 6;
+        public static final int index4_15 = 4;
+        public static final int index50_1 = 50;
+        public static final int index7_8 = 7;
+        public static final int index22_5 = 22;
+        public static final int index5_18 = 5;
+        public static final int index76_1 = 76;
+        public static final int index0_33 = 0;
+        public static final int index14_7 = 14;
+        public static final int index111_1 = 111;
+        public static final int index4_16 = 4;
+        public static final int index0_34 = 0;
+        public static final int index7_9 = 7;
+        public static final int index4_17 = 4;
+        public static final int index36_1 = 36;
+        public static final int index1_27 = 1;
+        public static final int index4_18 = 4;
+        public static final int index21_5 = 21;
+        public static final int index24_5 = 24;
+        public static final int index8_9 = 8;
+        public static final int index6_11 = 6;
+        public static final int index28_4 = 28;
+        public static final int index31_1 = 31;
+        public static final int index94_1 = 94;
+        public static final int index5_19 = 5;
+        public static final int index49_1 = 49;
+        public static final int index4_19 = 4;
+        public static final int index17_6 = 17;
+        public static final int index0_35 = 0;
+        public static final int index118_1 = 118;
+        public static final int index2_24 = 2;
+        public static final int index3_24 = 3;
+        public static final int index2_25 = 2;
+        public static final int index4_20 = 4;
+        public static final int index18_5 = 18;
+        public static final int index2_26 = 2;
+        public static final int index22_6 = 22;
+        public static final int index7_10 = 7;
+        public static final int index115_1 = 115;
+        public static final int index2_27 = 2;
+        public static final int index7_11 = 7;
+        public static final int index1_28 = 1;
+        public static final int index2_28 = 2;
+        public static final int index1_29 = 1;
+        public static final int index3_25 = 3;
+        public static final int index73_1 = 73;
+        public static final int index4_21 = 4;
+        public static final int index19_7 = 19;
+        public static final int index1_30 = 1;
+        public static final int index1_31 = 1;
+        public static final int index1_32 = 1;
+        public static final int index11_9 = 11;
+        public static final int index26_5 = 26;
+        public static final int index6_12 = 6;
+        public static final int index18_6 = 18;
+        public static final int index5_20 = 5;
+        public static final int index0_36 = 0;
+        public static final int index68_1 = 68;
+        public static final int index3_26 = 3;
+        public static final int index7_12 = 7;
+        public static final int index0_37 = 0;
+        public static final int index79_1 = 79;
+        public static final int index0_38 = 0;
+        public static final int index23_4 = 23;
+        public static final int index15_5 = 15;
+        public static final int index2_29 = 2;
+        public static final int index1_33 = 1;
+        public static final int index60_1 = 60;
+        public static final int index96_1 = 96;
+        public static final int index8_10 = 8;
+        public static final int index6_13 = 6;
+        public static final int index7_13 = 7;
+        public static final int index23_5 = 23;
+        public static final int index20_2 = 20;
+        public static final int index63_1 = 63;
+        public static final int index4_22 = 4;
+        public static final int index18_7 = 18;
+        public static final int index6_14 = 6;
+        public static final int index13_9 = 13;
+        public static final int index52_1 = 52;
+        public static final int index9_11 = 9;
+        public static final int index16_8 = 16;
+        public static final int index1_34 = 1;
+        public static final int index1_35 = 1;
+        public static final int index7_14 = 7;
+        public static final int index2_30 = 2;
+        public static final int index11_10 = 11;
+        public static final int index15_6 = 15;
+        public static final int index58_1 = 58;
+        public static final int index107_1 = 107;
+        public static final int index5_21 = 5;
+        public static final int index0_39 = 0;
+        public static final int index46_1 = 46;
+        public static final int index0_40 = 0;
+        public static final int index11_11 = 11;
+        public static final int index1_36 = 1;
+        public static final int index8_11 = 8;
+        public static final int index6_15 = 6;
+        public static final int index1_37 = 1;
+        public static final int index17_7 = 17;
+        public static final int index15_7 = 15;
+        public static final int index1_38 = 1;
+        public static final int index8_12 = 8;
+        public static final int index15_8 = 15;
+        public static final int index1_39 = 1;
+        public static final int index14_8 = 14;
+        public static final int index7_15 = 7;
+        public static final int index27_4 = 27;
+        public static final int index1_40 = 1;
+        public static final int index21_6 = 21;
+        public static final int index0_41 = 0;
+        public static final int index90_1 = 90;
+        public static final int index20_3 = 20;
+        public static final int index5_22 = 5;
+        public static final int index0_42 = 0;
+        public static final int index6_16 = 6;
+        public static final int index41_1 = 41;
+        public static final int index2_31 = 2;
+        public static final int index27_5 = 27;
+        public static final int index80_1 = 80;
+        public static final int index44_1 = 44;
+        public static final int index100_1 = 100;
+        public static final int index37_1 = 37;
+        public static final int index13_10 = 13;
+        public static final int index12_10 = 12;
+        public static final int index2_32 = 2;
+        public static final int index3_27 = 3;
+        public static final int index92_1 = 92;
+        public static final int index0_43 = 0;
+        public static final int index0_44 = 0;
+        /**
+         * 126 is the largest index value and the last valid position of attrs127_1. A value of 127
+         * would be out of bounds for every array here.
+         */
+        public static final int index126_1 = 126;
+        public static final int index5_23 = 5;
+        public static final int index1_41 = 1;
+        public static final int index2_33 = 2;
+        public static final int index20_4 = 20;
+        public static final int index20_5 = 20;
+        public static final int index0_45 = 0;
+        public static final int index120_1 = 120;
+        public static final int index14_9 = 14;
+        public static final int index1_42 = 1;
+        public static final int index28_5 = 28;
+        public static final int index3_28 = 3;
+        public static final int index8_13 = 8;
+        public static final int index78_1 = 78;
+        public static final int index8_14 = 8;
+        public static final int index6_17 = 6;
+        public static final int index110_1 = 110;
+        public static final int index2_34 = 2;
+        public static final int index72_1 = 72;
+        public static final int index20_6 = 20;
+        public static final int index4_23 = 4;
+        public static final int index0_46 = 0;
+        public static final int index3_29 = 3;
+        public static final int index15_9 = 15;
+        public static final int index4_24 = 4;
+        public static final int index6_18 = 6;
+        public static final int index0_47 = 0;
+        public static final int index3_30 = 3;
+        public static final int index25_5 = 25;
+        public static final int index4_25 = 4;
+        public static final int index89_1 = 89;
+        public static final int index7_16 = 7;
+        public static final int index2_35 = 2;
+        public static final int index64_1 = 64;
+        public static final int index9_12 = 9;
+        public static final int index20_7 = 20;
+        /**
+         * Holds 29 entries, matching the 29 in its name, in ascending order. Inserting an entry
+         * anywhere but at the end moves each later entry up by one position, and the length in the
+         * name would then no longer match. Every entry equals a LayoutIds value, from 2130968648
+         * to 2130969526.
+         */
+        public static final int[] attrs29_1 = {2130968648, 2130968656, 2130968657, 2130968801, 2130968802, 2130968803,
+                2130968804, 2130968805, 2130968806, 2130968842, 2130968861, 2130968862, 2130968887, 2130968998,
+                2130969004, 2130969010, 2130969011, 2130969014, 2130969027, 2130969041, 2130969147, 2130969240,
+                2130969311, 2130969322, 2130969323, 2130969426, 2130969429, 2130969516, 2130969526};
+        /**
+         * A single element, 16842931, which is also element 0 of attrs4_5. Changing one array
+         * leaves the other untouched.
+         */
+        public static final int[] attrs1_1 = {16842931};
+        public static final int[] attrs1_2 = {16843071};
+        /**
+         * Length 0. Loops over it run zero times, and any index, even 0, throws
+         * ArrayIndexOutOfBoundsException. It is a single instance shared by every reader of this
+         * field.
+         */
+        public static final int[] attrs0_1 = new int[0];
+        /**
+         * Its last two entries, 2130969429 and 2130969526, are also the last two of attrs29_1.
+         * Note that 2130969526 is index 5 here but index 28 there.
+         */
+        public static final int[] attrs6_1 = {2130968648, 2130968656, 2130968761, 2130968998, 2130969429, 2130969526};
+        public static final int[] attrs2_1 = {2130968906, 2130969028};
+        public static final int[] attrs8_1 = {16842994, 2130968707, 2130968708, 2130969136, 2130969137, 2130969237,
+                2130969390, 2130969392};
+        /**
+         * Holds the same six values, in the same order, as attrs6_5, but they are two separate
+         * objects. So attrs6_2 == attrs6_5 is false, while java.util.Arrays.equals on them is
+         * true.
+         */
+        public static final int[] attrs6_2 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs2_2 = {16842960, 16843161};
+        public static final int[] attrs4_1 = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] attrs4_2 = {16843033, 2130969405, 2130969514, 2130969515};
+        public static final int[] attrs4_3 = {16843074, 2130969511, 2130969512, 2130969513};
+        public static final int[] attrs7_1 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        /**
+         * The first entry, 16842804, is below the LayoutIds block, and the other twenty are
+         * LayoutIds values. Ascending order keeps every smaller entry ahead of the larger ones, so
+         * new entries of the small kind go at the front.
+         */
+        public static final int[] attrs21_1 = {16842804, 2130968636, 2130968637, 2130968638, 2130968639, 2130968640,
+                2130968871, 2130968872, 2130968873, 2130968874, 2130968876, 2130968877, 2130968878, 2130968879,
+                2130968953, 2130968979, 2130968988, 2130969061, 2130969130, 2130969470, 2130969497};
+        /**
+         * The longest array, with valid positions 0 to 126. The first two entries are below the
+         * LayoutIds block. The remaining 125 span that block from its lowest value, 2130968577, to
+         * its highest, 2130969605, but do not include every LayoutIds value; for example,
+         * 2130968590 is not among them. Ascending order here means that inserting one value shifts
+         * the positions of every larger entry.
+         */
+        public static final int[] attrs127_1 = {16842839, 16842926, 2130968577, 2130968578, 2130968579, 2130968580,
+                2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588,
+                2130968589, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597,
+                2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605,
+                2130968606, 2130968607, 2130968608, 2130968609, 2130968613, 2130968617, 2130968618, 2130968619,
+                2130968620, 2130968634, 2130968680, 2130968700, 2130968701, 2130968702, 2130968703, 2130968704,
+                2130968710, 2130968711, 2130968723, 2130968730, 2130968767, 2130968768, 2130968769, 2130968770,
+                2130968771, 2130968772, 2130968773, 2130968780, 2130968781, 2130968788, 2130968814, 2130968857,
+                2130968858, 2130968859, 2130968863, 2130968865, 2130968881, 2130968882, 2130968884, 2130968885,
+                2130968886, 2130969010, 2130969025, 2130969132, 2130969133, 2130969134, 2130969135, 2130969138,
+                2130969139, 2130969140, 2130969141, 2130969142, 2130969143, 2130969144, 2130969145, 2130969146,
+                2130969263, 2130969264, 2130969265, 2130969310, 2130969312, 2130969327, 2130969329, 2130969330,
+                2130969331, 2130969373, 2130969374, 2130969375, 2130969376, 2130969402, 2130969403, 2130969437,
+                2130969481, 2130969483, 2130969484, 2130969485, 2130969487, 2130969488, 2130969489, 2130969490,
+                2130969493, 2130969494, 2130969529, 2130969530, 2130969531, 2130969532, 2130969577, 2130969596,
+                2130969597, 2130969598, 2130969599, 2130969600, 2130969601, 2130969602, 2130969603, 2130969604,
+                2130969605};
+        public static final int[] attrs6_3 = {2130968643, 2130968644, 2130968645, 2130968646, 2130968647, 2130969030};
+        public static final int[] attrs1_3 = {2130968621};
+        public static final int[] attrs2_3 = {2130969326, 2130969384};
+        public static final int[] attrs3_1 = {16843173, 16843551, 2130968622};
+        public static final int[] attrs4_4 = {16843015, 2130968705, 2130968712, 2130968713};
+        public static final int[] attrs8_2 = {2130968630, 2130968631, 2130968663, 2130968766, 2130968875, 2130968993,
+                2130969401, 2130969501};
+        /**
+         * Seven consecutive LayoutIds values, 2130968980 to 2130968986. Since they are contiguous
+         * and sorted, each entry equals 2130968980 plus its index; for example, index 3 holds
+         * 2130968983.
+         */
+        public static final int[] attrs7_2 = {2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985,
+                2130968986};
+        /**
+         * The first five entries are below the LayoutIds block and the last five are LayoutIds
+         * values. 2130968988 sits at index 7 here, a different position than in the other arrays
+         * that contain it.
+         */
+        public static final int[] attrs10_1 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130968978, 2130968987,
+                2130968988, 2130968989, 2130969556};
+        /**
+         * 16842961 is at index 2 here but at index 1 in attrs2_4, because this array also holds
+         * 16842960 in front of it. A position is only meaningful together with the array it was
+         * taken from.
+         */
+        public static final int[] attrs3_2 = {16842755, 16842960, 16842961};
+        /**
+         * This is attrs3_2 without its middle entry. Both arrays share 16842755 at index 0, but
+         * their second and third positions differ.
+         */
+        public static final int[] attrs2_4 = {16842755, 16842961};
+        /**
+         * Shares its last 28 entries with attrs30_1, one position further along there. For
+         * example, 2130968650 is at index 1 here and at index 2 in attrs30_1, because attrs30_1
+         * starts with 2130968614 and 2130968616 where this array has 2130968615.
+         */
+        public static final int[] attrs29_2 = {2130968615, 2130968650, 2130968945, 2130968946, 2130968947, 2130969255,
+                2130969303, 2130969304, 2130969317, 2130969319, 2130969320, 2130969321, 2130969345, 2130969346,
+                2130969350, 2130969351, 2130969352, 2130969353, 2130969354, 2130969356, 2130969357, 2130969358,
+                2130969359, 2130969360, 2130969361, 2130969362, 2130969363, 2130969364, 2130969576};
+        public static final int[] attrs12_1 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] attrs2_5 = {16843173, 16844052};
+        public static final int[] attrs9_1 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968862, 2130968864,
+                2130969178, 2130969386};
+        public static final int[] attrs4_5 = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] attrs2_6 = {16843436, 16843437};
+        public static final int[] attrs6_4 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        /**
+         * Thirteen entries below the LayoutIds block are followed by ten LayoutIds values.
+         * 16842960 appears here and in four other arrays, each time at a different index.
+         */
+        public static final int[] attrs23_1 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968590, 2130968610, 2130968612,
+                2130968623, 2130968800, 2130969020, 2130969021, 2130969245, 2130969385, 2130969534};
+        public static final int[] attrs9_2 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130969316, 2130969424};
+        public static final int[] attrs3_3 = {16843126, 16843465, 2130969252};
+        public static final int[] attrs1_4 = {2130969413};
+        public static final int[] attrs2_7 = {2130969256, 2130969262};
+        public static final int[] attrs17_1 = {16842970, 16843039, 16843296, 16843364, 2130968754, 2130968792, 2130968851,
+                2130968994, 2130969022, 2130969062, 2130969324, 2130969325, 2130969371, 2130969372, 2130969425,
+                2130969433, 2130969579};
+        /**
+         * Thirty entries, two more at the front than attrs29_2 has in place of 2130968615.
+         * Anything taken by position from one of the two arrays does not carry over to the other.
+         */
+        public static final int[] attrs30_1 = {2130968614, 2130968616, 2130968650, 2130968945, 2130968946, 2130968947,
+                2130969255, 2130969303, 2130969304, 2130969317, 2130969319, 2130969320, 2130969321, 2130969345,
+                2130969346, 2130969350, 2130969351, 2130969352, 2130969353, 2130969354, 2130969356, 2130969357,
+                2130969358, 2130969359, 2130969360, 2130969361, 2130969362, 2130969363, 2130969364, 2130969576};
+        public static final int[] attrs5_1 = {16842930, 16843126, 16843131, 16843362, 2130969311};
+        /**
+         * Same contents as attrs6_2 but a separate array, so an edit to one is not seen through
+         * the other.
+         */
+        public static final int[] attrs6_5 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * A single element, 16843161, which sits at index 1 of attrs2_2 and at index 0 of
+         * attrs4_1. The same value can therefore have different positions in different arrays.
+         */
+        public static final int[] attrs1_5 = {16843161};
+        public static final int[] attrs14_1 = {16843044, 16843045, 16843074, 2130969389, 2130969404, 2130969435, 2130969436,
+                2130969438, 2130969505, 2130969506, 2130969507, 2130969541, 2130969546, 2130969547};
+        public static final int[] attrs16_1 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105,
+                16843106, 16843107, 16843108, 16843692, 16844165, 2130968979, 2130968988, 2130969470, 2130969497};
+        /**
+         * Shares 2130968801 to 2130968806 with attrs29_1, but at indices 5 to 10 here against 3 to
+         * 8 there. That is because two smaller entries come before them here and none do there.
+         */
+        public static final int[] attrs30_2 = {16842927, 16843072, 2130968706, 2130968762, 2130968763, 2130968801,
+                2130968802, 2130968803, 2130968804, 2130968805, 2130968806, 2130969147, 2130969148, 2130969172,
+                2130969179, 2130969238, 2130969239, 2130969311, 2130969426, 2130969427, 2130969428, 2130969516,
+                2130969518, 2130969519, 2130969520, 2130969521, 2130969522, 2130969523, 2130969524, 2130969525};
+        public static final int[] attrs5_2 = {16842752, 16842970, 2130969258, 2130969261, 2130969499};
+        public static final int[] attrs3_4 = {16842964, 2130968658, 2130968659};
+        /**
+         * 16842960 is element 0 here, but element 1 in attrs3_2, where 16842755 comes before it.
+         */
+        public static final int[] attrs3_5 = {16842960, 16842994, 16842995};
+
+        /**
+         * Private like the other holder constructors. The arrays above are built once, when this
+         * class is initialised, and not again for each access.
+         */
+        private StyleableIds() {
+            super();
+        }
+    }
+
+    /**
+     * A single value, 2132017156, the highest number declared in this file.
+     */
+    public static final class FractionIds {
+        public static final int fraction2132017156 = 2132017156;
+
+        /**
+         * Private, so the class only carries its one constant and cannot be instantiated.
+         */
+        private FractionIds() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.valvaza.app.yaya.helper;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Registers GraphicsUtilsModule lazily. The provider creates the module only when React first asks
+ * for it.
+ */
+public class GraphicsUtilsPackage extends LazyReactPackage {
+    @Override
+    public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
+        return Arrays.asList(ModuleSpec.nativeModuleSpec(GraphicsUtilsModule.class, new Provider<NativeModule>() {
+            @Override
+            public NativeModule get() {
+                return new GraphicsUtilsModule(reactContext);
+            }
+        }));
+    }
+
+    @Override
+    public ReactModuleInfoProvider getReactModuleInfoProvider() {
+        // Module info is looked up by reflection instead of being listed here.
+        return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+    }
+}
