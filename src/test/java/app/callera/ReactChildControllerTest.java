@@ -1,0 +1,99 @@
+package app.callera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import app.childview.ChildScreenView;
+import app.events.ComponentPresenter;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.reactnativenavigation.options.params.Bool;
+import com.reactnativenavigation.options.yAyYaYY_2;
+import com.reactnativenavigation.options.yYYa_2;
+import com.reactnativenavigation.utils.ayAAYYYa_2;
+import com.reactnativenavigation.viewcontrollers.child.AaayYYYy_2;
+import com.reactnativenavigation.views.BehaviourDelegate;
+import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ReactChildControllerTest {
+
+    private FragmentActivity activity;
+    private FakeCatalystInstance js;
+    private final AtomicReference<JSONObject> propsSeen = new AtomicReference<>();
+    private final View componentView = new View(org.robolectric.RuntimeEnvironment.getApplication());
+
+    private ReactChildController controller(yAyYaYY_2 defaults) throws Exception {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReactApplicationContext ctx = new ReactApplicationContext(activity.getApplication());
+        js = FakeCatalystInstance.attachTo(ctx);
+        ComponentFactory factory = (a, rim, props) -> {
+            propsSeen.set(props);
+            return () -> componentView;
+        };
+        return new ReactChildController(activity, new AaayYYYy_2(), "c-1",
+                new com.reactnativenavigation.viewcontrollers.viewcontroller.AaayYYYy_2(),
+                new yYYa_2("Profile", new JSONObject("{\"uid\":7}")), factory, null,
+                new ComponentPresenter(ctx), new ComponentController(), defaults);
+    }
+
+    private ReadableMap event(int i, String name) {
+        assertEquals(name, js.jsCalls.get(i).args.get(0));
+        return (ReadableMap) js.jsCalls.get(i).args.get(1);
+    }
+
+    @Test
+    public void viewHoldsTheFactoryViewAndLifecycleEventsReachJavaScript() throws Exception {
+        ReactChildController controller = controller(new yAyYaYY_2());
+        ChildScreenView view = controller.getView();
+        assertSame(componentView, view.getChildAt(0));
+        assertEquals(7, propsSeen.get().getInt("uid"));
+        assertTrue(((CoordinatorLayout.LayoutParams) componentView.getLayoutParams()).getBehavior() instanceof BehaviourDelegate);
+        assertEquals("Profile", controller.YyyYy());
+
+        controller.YyayaAYYA();
+        controller.yAaaYaYy();
+        controller.AayAYy("back");
+        assertEquals(4, js.jsCalls.size());
+        ReadableMap willAppear = event(0, ComponentPresenter.WILL_APPEAR);
+        assertEquals("c-1", willAppear.getString("componentId"));
+        assertEquals("Profile", willAppear.getString("componentName"));
+        assertEquals("Component", willAppear.getString("componentType"));
+        assertEquals("c-1", event(1, ComponentPresenter.DID_APPEAR).getString("componentId"));
+        assertEquals("Profile", event(2, ComponentPresenter.DID_DISAPPEAR).getString("componentName"));
+        assertEquals("back", event(3, ComponentPresenter.BUTTON_PRESSED).getString("buttonId"));
+    }
+
+    @Test
+    public void topInsetIsTheStatusBarUnlessDrawnBehindIt() throws Exception {
+        ReactChildController controller = controller(new yAyYaYY_2());
+        new FrameLayout(activity).addView(controller.getView());
+        int statusBar = ayAAYYYa_2.ayYY(activity);
+        assertEquals(statusBar, controller.aAayaA());
+        controller.yYYa();
+        assertEquals(statusBar, ((ViewGroup.MarginLayoutParams) controller.getView().getLayoutParams()).topMargin);
+
+        yAyYaYY_2 behind = new yAyYaYY_2();
+        behind.AYayaAAAYA.aYYyy = new Bool(true);
+        assertEquals(0, controller(behind).aAayaA());
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the React Native navigation library (com.reactnativenavigation), written from this app's callers. */
+package com.reactnativenavigation.utils;
+
+import java.util.function.Function;
+
+/** Null-safe calls. */
+public class yaYAAYAyA_2 {
+    /** action applied to obj, or defaultValue when obj is null. */
+    public static <T, R> R aYYyy(T obj, R defaultValue, Function<T, R> action) {
+        return obj == null ? defaultValue : action.apply(obj);
+    }
+}
