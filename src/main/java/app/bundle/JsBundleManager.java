@@ -10,9 +10,9 @@ import com.valvaza.app.yaya.utils.Md5Utils;
 import com.tormevex.app.client.modules.JsonUtil;
 import com.tormevex.app.client.modules.PatchUtils;
 
-import io.reactivex.AaYaYa_2;
-import io.reactivex.aAayaA_2;
-import io.reactivex.schedulers.AAyAY_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -70,9 +70,9 @@ public class JsBundleManager {
     }
 
     public static void installBundle(Context ctx, String zipFile, Promise promise) {
-        AaYaYa_2.YAaAaaA((aAayaA_2 e) -> {
+        Completable.create((CompletableEmitter e) -> {
             extractAndInstall(ctx, zipFile, promise, e);
-        }).yyAy(AAyAY_2.aYYyy()).AaAaAY();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     private static File findLatestBundleFile(File[] files) {
@@ -116,7 +116,7 @@ public class JsBundleManager {
                 AppVersionInfo.getVersionName(ctx) + "." + AppVersionInfo.getVersionCode(ctx));
     }
 
-    private static void extractAndInstall(Context ctx, String zipFile, Promise promise, aAayaA_2 e) throws Exception {
+    private static void extractAndInstall(Context ctx, String zipFile, Promise promise, CompletableEmitter e) throws Exception {
         File unzipDir = new File(ctx.getFilesDir(), "unzip_" + System.currentTimeMillis());
         int result = 0;
         File[] files = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
-import androidx.core.content.aYYyy_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Sim operator
@@ -14,7 +14,7 @@ public class SimOperatorChecker {
 
     public static int getOperatorType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        int state = aYYyy_2.aYaAyyAayA(context, Manifest.permission.READ_PHONE_STATE);
+        int state = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
         // Without READ_PHONE_STATE granted, this returns 0 before the subscriber ID is read.
         if (state != PackageManager.PERMISSION_GRANTED) {
             return 0;

@@ -3,7 +3,7 @@ package com.tormevex.app.client.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.aYYyy_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,7 +35,7 @@ public class FileUtils2 {
     private static boolean hasPermission(Context context, String permission) {
         boolean isOk = false;
         try {
-            if (aYYyy_2.aYaAyyAayA(context, permission)
+            if (ContextCompat.checkSelfPermission(context, permission)
                     == PackageManager.PERMISSION_GRANTED)
                 isOk = true;
         } catch (Exception e) {

@@ -24,7 +24,7 @@ public class AppIconPackage extends LazyReactPackage {
                         new Provider<NativeModule>() {
                             @Override
                             public NativeModule get() {
-                                return new AppIconModule(reactContext);
+                                return new AndroidUtilsModule(reactContext);
                             }
                         }
                 )
