@@ -23,6 +23,11 @@ public class SystemUtilPackage extends LazyReactPackage {
             public NativeModule get() {
                 return new SystemUtilModule(reactContext);
             }
+        }), ModuleSpec.nativeModuleSpec(SoftKeyboardUtilModule.class, new Provider<NativeModule>() {
+            @Override
+            public NativeModule get() {
+                return new SoftKeyboardUtilModule(reactContext);
+            }
         }));
     }
 

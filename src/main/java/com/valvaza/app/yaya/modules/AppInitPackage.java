@@ -20,7 +20,7 @@ public class AppInitPackage extends LazyReactPackage {
                         new Provider<NativeModule>() {
                             @Override
                             public NativeModule get() {
-                                return new AppInitModule(reactContext);
+                                return new AudioManagerModule(reactContext);
                             }
                         }
                 )

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import annotation.Nullable2;
 
-import androidx.core.content.aYYyy_2;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -418,7 +418,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     private boolean hasPermission(Context context, String permission) {
         boolean has = false;
         try {
-            has = aYYyy_2.aYaAyyAayA(context, permission) == PackageManager.PERMISSION_GRANTED;
+            has = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
             // treated as not granted
         }

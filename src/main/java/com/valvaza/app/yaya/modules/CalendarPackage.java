@@ -20,7 +20,7 @@ public class CalendarPackage extends LazyReactPackage {
     public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
         return Arrays.asList(
                 ModuleSpec.nativeModuleSpec(
-                        ColorGrabber.class,
+                        CalendarModule.class,
                         new Provider<NativeModule>() {
                             @Override
                             public NativeModule get() {

@@ -66,7 +66,7 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    private void recognizerColorWithPath(String path, final Promise promise){
+    public void recognizerColorWithPath(String path, final Promise promise){
         Log.i("Color", "===========>imgPath" + path);
         Bitmap bitmap = null;
          // The "http" prefix also matches https URLs. Anything else is read from the app assets.
@@ -93,16 +93,16 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
                 }
                 // The swatch from yaYA() is tried first, then the one from yAAyyA(). If neither
                 // exists, the result is "".
-                Palette.Swatch vibrant = palette.yaYA();
-                Palette.Swatch dominat = palette.yAAyyA();
+                Palette.Swatch vibrant = palette.getVibrantSwatch();
+                Palette.Swatch dominat = palette.getDominantSwatch();
                 if(vibrant != null) {
                     // Renders the int as 8 hex digits and drops the first two. For example,
                     // 0xff3366cc becomes "#3366cc".
-                    String color = "#" + String.format("%08x",vibrant.AAyaayya()).substring(2);
+                    String color = "#" + String.format("%08x",vibrant.getRgb()).substring(2);
                     promise.resolve(color);
                     return;
                 } else if (dominat != null) {
-                    String color = "#" + String.format("%08x",dominat.AAyaayya()).substring(2);
+                    String color = "#" + String.format("%08x",dominat.getRgb()).substring(2);
                     promise.resolve(color);
                     return;
                 }

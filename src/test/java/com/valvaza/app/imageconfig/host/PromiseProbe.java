@@ -1,18 +1,42 @@
 package com.valvaza.app.imageconfig.host;
 
-import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** A Promise that keeps what it was resolved or rejected with, and can be waited on. */
+/**
+ * A Promise that keeps what it was resolved with, or the code and message it was rejected with,
+ * and can be waited on. (React Native's PromiseImpl builds native maps on reject.)
+ */
 public final class PromiseProbe {
     public volatile Object resolved;
-    public volatile Object rejected;
+    public volatile boolean isRejected;
+    public volatile String code;
+    public volatile String message;
     private final CountDownLatch done = new CountDownLatch(1);
-    public final PromiseImpl promise = new PromiseImpl(
-            args -> { resolved = args.length > 0 ? args[0] : null; done.countDown(); },
-            args -> { rejected = args.length > 0 ? args[0] : null; done.countDown(); });
+
+    public final Promise promise = new Promise() {
+        @Override public void resolve(Object value) { resolved = value; done.countDown(); }
+        @Override public void reject(String c, String m) { fail(c, m); }
+        @Override public void reject(String c, Throwable t) { fail(c, t.getMessage()); }
+        @Override public void reject(String c, String m, Throwable t) { fail(c, m); }
+        @Override public void reject(Throwable t) { fail(null, t.getMessage()); }
+        @Override public void reject(Throwable t, WritableMap u) { fail(null, t.getMessage()); }
+        @Override public void reject(String c, WritableMap u) { fail(c, null); }
+        @Override public void reject(String c, Throwable t, WritableMap u) { fail(c, t.getMessage()); }
+        @Override public void reject(String c, String m, WritableMap u) { fail(c, m); }
+        @Override public void reject(String c, String m, Throwable t, WritableMap u) { fail(c, m); }
+        @Override public void reject(String m) { fail(null, m); }
+    };
+
+    private void fail(String c, String m) {
+        code = c;
+        message = m;
+        isRejected = true;
+        done.countDown();
+    }
 
     /** Waits up to the given seconds for a result; true once settled. */
     public boolean await(int seconds) throws InterruptedException {

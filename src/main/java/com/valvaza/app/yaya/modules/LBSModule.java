@@ -1,0 +1,22 @@
+package com.valvaza.app.yaya.modules;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.module.annotations.ReactModule;
+
+/**
+ * The LBSModule native module. The first commit names it and nothing more, so it exposes only its name.
+ */
+@ReactModule(name = LBSModule.NAME)
+public class LBSModule extends ReactContextBaseJavaModule {
+    static final String NAME = "LBSModule";
+
+    public LBSModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+}

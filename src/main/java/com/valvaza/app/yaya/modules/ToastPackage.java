@@ -1,0 +1,37 @@
+package com.valvaza.app.yaya.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Registers the toast module lazily.
+ */
+public class ToastPackage extends LazyReactPackage {
+    @Override
+    public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
+        return Arrays.asList(
+                ModuleSpec.nativeModuleSpec(
+                        ToastModule.class,
+                        new Provider<NativeModule>() {
+                            @Override
+                            public NativeModule get() {
+                                return new ToastModule(reactContext);
+                            }
+                        }
+                )
+        );
+    }
+
+    @Override
+    public ReactModuleInfoProvider getReactModuleInfoProvider() {
+        return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+    }
+}
