@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.valvaza.app.yaya.libgiftcount.R;
+import com.valvaza.app.yaya.modules.DensityUtils;
 
 /**
  * Picks the digit images and backgrounds for a gift count. The wk flag overrides fs, and fs
@@ -127,7 +128,7 @@ public class GiftCountImages {
      */
     public ImageView createImageView(int y[], int x, int resPngNum, int numHeightDP) {
         LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dpToPx(context, numHeightDP));
+                LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, numHeightDP));
         ImageView iv = new ImageView(context);
         iv.setLayoutParams(rlp);
         iv.setScaleType(ImageView.ScaleType.FIT_XY);

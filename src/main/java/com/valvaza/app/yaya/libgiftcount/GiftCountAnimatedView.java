@@ -84,7 +84,7 @@ public class GiftCountAnimatedView extends LinearLayout {
                     channelOneState = state;
                     // Passes the state after this channel ended, so JS can see whether the other
                     // channel still plays.
-                    sendCountAnimatedEnd(giftInfo.toInfoString(), getPlayingState());
+                    sendCountAnimatedEnd(giftInfo.toJsonText(), getPlayingState());
                 } else if(state == GiftCountView.STATE_CLICK) {
                     sendClickGiftCount(giftInfo.getUserId());
                 } else if(state == GiftCountView.STATE_COUNT) {
@@ -104,7 +104,7 @@ public class GiftCountAnimatedView extends LinearLayout {
                     channelTwoState = state;
                 }else if(state == GiftCountView.STATE_END) {
                     channelTwoState = state;
-                    sendCountAnimatedEnd(giftInfo.toInfoString(), getPlayingState());
+                    sendCountAnimatedEnd(giftInfo.toJsonText(), getPlayingState());
                     Log.v(logTag, "通道二播放结束");
                 }else if(state == GiftCountView.STATE_CLICK) {
                     sendClickGiftCount(giftInfo.getUserId());
@@ -241,16 +241,16 @@ public class GiftCountAnimatedView extends LinearLayout {
         // The count is cumulative: the channel shows 3, a combo of 2 arrives, and it shows 5. Send
         // time moves to the newest gift, so the window slides. With 5000, gifts at 0, 4000 and
         // 8000 all merge.
-        channelOneGift.setCount(giftInfo.getCount() + channelOneGift.getCount());
-        channelOneGift.setSendTime(giftInfo.getSendTime());
+        channelOneGift.setGiftCount(giftInfo.getGiftCount() + channelOneGift.getGiftCount());
+        channelOneGift.setCurrentTime(giftInfo.getCurrentTime());
         channelOneGift.setExtra(giftInfo.getExtra());
         channelOneView.updateGift(channelOneGift);
     }
 
     private void insertIntoChannelTwo(GiftInfo giftInfo) {
         Log.v(logTag, "插入通道二");
-        channelTwoGift.setCount(giftInfo.getCount() + channelTwoGift.getCount());
-        channelTwoGift.setSendTime(giftInfo.getSendTime());
+        channelTwoGift.setGiftCount(giftInfo.getGiftCount() + channelTwoGift.getGiftCount());
+        channelTwoGift.setCurrentTime(giftInfo.getCurrentTime());
         channelTwoGift.setExtra(giftInfo.getExtra());
         channelTwoView.updateGift(channelTwoGift);
     }
@@ -270,7 +270,7 @@ public class GiftCountAnimatedView extends LinearLayout {
 
     private void addToWaitList(GiftInfo giftInfo) {
         WritableMap event = Arguments.createMap();
-        event.putString("giftInfo", giftInfo.toInfoString());
+        event.putString("giftInfo", giftInfo.toJsonText());
         ((ReactContext)getContext()).getJSModule(RCTEventEmitter.class).receiveEvent(
                 getId(),
                 "addWaitList",
@@ -305,9 +305,9 @@ public class GiftCountAnimatedView extends LinearLayout {
                         && newGift.getToUserId().equals(channelOneGift.getToUserId())
                         && newGift.getGiftId().equals(channelOneGift.getGiftId())
                         && newGift.getComboKey() == channelOneGift.getComboKey()
-                        && newGift.getSendTime() - channelOneGift.getSendTime() < giftTimeOut
+                        && newGift.getCurrentTime() - channelOneGift.getCurrentTime() < giftTimeOut
                 ) {
-            Log.v(logTag, "礼物" + newGift.getGiftName() + "为通道一的连击礼物，增加到通道一,数量：" + newGift.getCount());
+            Log.v(logTag, "礼物" + newGift.getGiftName() + "为通道一的连击礼物，增加到通道一,数量：" + newGift.getGiftCount());
             return true;
         } else {
             // Logs each check in order: user, target user, gift, combo key, time window. Each
@@ -321,7 +321,7 @@ public class GiftCountAnimatedView extends LinearLayout {
                             + "3  "
                             + (newGift.getComboKey() == channelOneGift.getComboKey())
                             + "4  "
-                            + (newGift.getSendTime() - channelOneGift.getSendTime() < giftTimeOut));
+                            + (newGift.getCurrentTime() - channelOneGift.getCurrentTime() < giftTimeOut));
             return false;
         }
     }
@@ -332,7 +332,7 @@ public class GiftCountAnimatedView extends LinearLayout {
                         && newGift.getToUserId().equals(channelTwoGift.getToUserId())
                         && newGift.getGiftId().equals(channelTwoGift.getGiftId())
                         && newGift.getComboKey() == channelTwoGift.getComboKey()
-                        && newGift.getSendTime() - channelTwoGift.getSendTime() < giftTimeOut
+                        && newGift.getCurrentTime() - channelTwoGift.getCurrentTime() < giftTimeOut
                 ) {
             Log.v(logTag, "不是通道二的连击礼物："
                             + (newGift.getUserId().equals(channelTwoGift.getUserId()))
@@ -343,7 +343,7 @@ public class GiftCountAnimatedView extends LinearLayout {
                             + "3  "
                             + (newGift.getComboKey() == channelTwoGift.getComboKey())
                             + "4  "
-                            + (newGift.getSendTime() - channelTwoGift.getSendTime() < giftTimeOut));
+                            + (newGift.getCurrentTime() - channelTwoGift.getCurrentTime() < giftTimeOut));
             return true;
         } else {
             return false;

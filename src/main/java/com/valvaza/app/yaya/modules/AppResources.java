@@ -1,5 +1,7 @@
 package com.valvaza.app.yaya.modules;
 
+import com.valvaza.app.imageconfig.R;
+
 /**
  * Resource identifiers of the app, grouped by resource type.
  */
@@ -653,6 +655,21 @@ public final class AppResources
         {
         }
 
+        public final static int kissDefault = R.drawable.kiss_default;
+        public final static int kissSecondary = R.drawable.kiss_secondary;
+        public final static int kiss52 = R.drawable.kiss_52;
+        public final static int kiss520 = R.drawable.kiss_520;
+        public final static int kiss666 = R.drawable.kiss_666;
+        public final static int kiss1314 = R.drawable.kiss_1314;
+        public final static int kiss3344 = R.drawable.kiss_3344;
+        public final static int kiss6666 = R.drawable.kiss_6666;
+        public final static int kiss9999 = R.drawable.kiss_9999;
+        public final static int upvoteImage1 = R.drawable.upvote_image_1;
+        public final static int upvoteImage2 = R.drawable.upvote_image_2;
+        public final static int upvoteImage3 = R.drawable.upvote_image_3;
+        public final static int upvoteImage4 = R.drawable.upvote_image_4;
+        public final static int upvoteImage5 = R.drawable.upvote_image_5;
+
         public final static int id2131230799 = 2131230799;
         public final static int id2131230988 = 2131230988;
         /**
@@ -1057,6 +1074,9 @@ public final class AppResources
         private LayoutResources()
         {
         }
+
+        public final static int viewKiss = R.layout.view_kiss;
+        public final static int upvoteLayout = R.layout.upvote_layout;
 
         public final static int id2131492865 = 2131492865;
         public final static int id2131492871 = 2131492871;
@@ -2585,4 +2605,5 @@ public final class AppResources
          */
         public final static int id2132017156 = 2132017156;
     }
+
 }

@@ -116,7 +116,7 @@ public class KissView extends RelativeLayout {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 KissView.this.removeView(floater);
-                path.recycle();
+                path.reset();
 
             }
         });
@@ -249,8 +249,8 @@ public class KissView extends RelativeLayout {
      * running adds a second stream of batches.
      */
     public void startKissing(int tmpX, int tmpY) {
-        int kissX = DensityUtils.dp2px(getContext(), tmpX);
-        int kissY = DensityUtils.dp2px(getContext(), tmpY);
+        int kissX = DensityUtils.dpToPx(getContext(), tmpX);
+        int kissY = DensityUtils.dpToPx(getContext(), tmpY);
         running = true;
         centerX = kissX;
         centerY = kissY;

@@ -64,7 +64,7 @@ public class UpvoteAnimView extends RelativeLayout {
         image,
         "upvoteAnim",
         new BezierEvaluator(),
-        pt.getPages().toArray());
+        pt.getPoints().toArray());
     moveAnimator.setInterpolator(new DecelerateInterpolator());
     // The 13 alpha keyframes split the run into 12 equal steps. The icon stays opaque up to 2/12,
     // drops to 0.2 at 3/12 and is invisible from 4/12 on, before the interpolator reshapes timing.

@@ -378,6 +378,14 @@ public class ReactPopupView extends ViewGroup implements LifecycleEventListener,
             }
         }
 
+        public void onChildStartedNativeGesture(View childView, MotionEvent androidEvent) {
+            onChildStartedNativeGesture(androidEvent);
+        }
+
+        public void onChildEndedNativeGesture(View childView, MotionEvent androidEvent) {
+            this.touchDispatcher.onChildEndedNativeGesture(androidEvent, this.getEventDispatcher());
+        }
+
         public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 

@@ -144,4 +144,17 @@ public class GiftInfo extends SampleParcelableObject {
         return getString("giftName");
     }
 
+    /** Gifts with the same combo key count together. */
+    public long getComboKey() {
+        return getLong("comboKey");
+    }
+
+    public String getExtra() {
+        return getString("extra");
+    }
+
+    public void setExtra(String extra) {
+        put("extra", extra);
+    }
+
 }
