@@ -13,7 +13,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.app.yaAa_2;
+import androidx.core.app.NotificationCompat;
 
 import com.valvaza.app.yaya.utils.AppLogger;
 import com.valvaza.app.yaya.utils.FileCopyUtils;
@@ -100,7 +100,7 @@ public class NotificationHelper {
         com.valvaza.app.yaya.utils.NotificationUtils.prepare(context);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        yaAa_2.YAYAYyAA_2 builder = new yaAa_2.YAYAYyAA_2(context, channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 
         Intent intent;
         try {
@@ -124,18 +124,18 @@ public class NotificationHelper {
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         //创建 通知
-        builder = builder.YaYyAaYaY(title)
-                .AYaAyYyA(4)
-                .yAYyAaYAaA(summary)
-                .aYyyyY(pendingIntent)
-                .YAaaYaa(content)
-                .aAaAA(System.currentTimeMillis())
-                .aYaAyYY(res.R.drawable.notify_icon)
-                .YYYAayY(Uri.parse("android.resource://" + context.getPackageName() + "/" + res.R.raw.notify_sound));
+        builder = builder.setContentTitle(title)
+                .setDefaults(4)
+                .setContentText(summary)
+                .setContentIntent(pendingIntent)
+                .setTicker(content)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(res.R.drawable.notify_icon)
+                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + res.R.raw.notify_sound));
         if (imgBitmap != null) {
-            builder.aayAYyYyA(imgBitmap);
+            builder.setLargeIcon(imgBitmap);
         }
-        Notification notification = builder.AAyY();
+        Notification notification = builder.build();
         // Auto-cancel removes the notification once it is tapped.
         notification.flags = notification.flags |Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(notificationId, notification);

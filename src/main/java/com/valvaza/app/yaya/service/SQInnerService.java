@@ -25,15 +25,15 @@ public class SQInnerService extends Service {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
-        builder.YaYyAaYaY("");
-        builder.Ayyay(true);
-        builder.yAYyAaYAaA("");
-        builder.aAaAA(System.currentTimeMillis());
-        builder.AYYAaY(Notification.PRIORITY_MIN);
-        builder.aYaAyYY(R.drawable.ic_launcher);
-        builder.yaYA(true);
+        builder.setContentTitle("");
+        builder.setOngoing(true);
+        builder.setContentText("");
+        builder.setWhen(System.currentTimeMillis());
+        builder.setPriority(Notification.PRIORITY_MIN);
+        builder.setSmallIcon(R.drawable.ic_launcher);
+        builder.setAutoCancel(true);
 
-        context.startForeground(FOREGROUND_ID, builder.AAyY());
+        context.startForeground(FOREGROUND_ID, builder.build());
     }
 
     @Override

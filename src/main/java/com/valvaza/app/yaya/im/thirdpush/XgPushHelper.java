@@ -14,6 +14,11 @@ public class XgPushHelper {
      * Sets up TPNS and registers the device. The promise settles once: it resolves with the device
      * token, or rejects with code "-1" and the error code and message.
      */
+    /** At start: lets the phone makers' push channels deliver before JavaScript registers. */
+    public static void init(Context context) {
+        XGPushConfig.enableOtherPush(context, true);
+    }
+
     public static void initPush(Context context, String accessId, String accessKey, final Promise promise) {
         // accessId must be decimal text. Long.parseLong throws on null or non-numeric input before
         // any setting is written, and then the promise never settles.

@@ -1,0 +1,6 @@
+/* Stand-in for the Xiaomi push SDK (com.xiaomi.mipush.sdk), written from this app's callers: no network. */
+package com.xiaomi.mipush.sdk;
+
+public class MiPushClient {
+    public static final String COMMAND_REGISTER = "register";
+}

@@ -1,0 +1,34 @@
+/* Stand-in for the Xiaomi push SDK (com.xiaomi.mipush.sdk), written from this app's callers: no network. */
+package com.xiaomi.mipush.sdk;
+
+import java.util.List;
+
+/** The result of a command sent to the push service, such as registering. */
+public class MiPushCommandMessage {
+    private final String command;
+    private final List<String> arguments;
+    private final long resultCode;
+
+    public MiPushCommandMessage(String command, List<String> arguments, long resultCode) {
+        this.command = command;
+        this.arguments = arguments;
+        this.resultCode = resultCode;
+    }
+
+    public String getCommand() {
+        return command;
+    }
+
+    public List<String> getCommandArguments() {
+        return arguments;
+    }
+
+    public long getResultCode() {
+        return resultCode;
+    }
+
+    @Override
+    public String toString() {
+        return "MiPushCommandMessage{command=" + command + ", arguments=" + arguments + ", resultCode=" + resultCode + "}";
+    }
+}
