@@ -12,7 +12,7 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
     public final void onResult(@AnimationMarker R r) {
         // A successful status returns early, so release is only tried after onFailure.
         Status status = r.getStatus();
-        if (status.yaYAyyYAa()) {
+        if (status.isSuccess()) {
             onSuccess(r);
             return;
         }

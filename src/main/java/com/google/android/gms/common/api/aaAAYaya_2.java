@@ -16,9 +16,9 @@ final class aaAAYaya_2 implements PendingResult.aYaAyyAayA_2 {
             if (aYaAyyAayA.isCanceled()) {
                 return;
             }
-            if (status.YAyaayA()) {
+            if (status.isCanceled()) {
                 aYYyy_2.access$5000(aYaAyyAayA, true);
-            } else if (!status.yaYAyyYAa()) {
+            } else if (!status.isSuccess()) {
                 aYYyy_2.access$4800(aYaAyyAayA, true);
             }
             // Only the report that brings yaAa to exactly 0 completes the batch; with 3 pending,
@@ -29,11 +29,11 @@ final class aaAAYaya_2 implements PendingResult.aYaAyyAayA_2 {
                 if (aYaAyyAayA.ayyYYaYa) {
                     aYYyy_2.access$5200(aYaAyyAayA);
                 } else {
-                    // YayAayAAY picks status code 13 instead of Status.YaYy.
+                    // YayAayAAY picks status code 13 instead of Status.RESULT_SUCCESS.
                     if (aYaAyyAayA.YayAayAAY) {
                         status2 = new Status(13);
                     } else {
-                        status2 = Status.YaYy;
+                        status2 = Status.RESULT_SUCCESS;
                     }
                     aYaAyyAayA.aYaAyyAayA(new AAyaayya_2(status2, aYaAyyAayA.yYAyyyAaYy));
                 }

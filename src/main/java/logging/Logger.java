@@ -1,0 +1,6 @@
+package logging;
+
+/** Where the SDK's log lines go. */
+public interface Logger {
+    void log(int priority, String tag, String message);
+}
