@@ -107,26 +107,26 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
             switch (command) {
                 case 0:
                     // Join and exit differ only in the first flag; the other arguments are fixed.
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfIn(true, 0, true, 1);
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfIn(true, 0, true, 1);
                     break;
                 case 1:
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfIn(false, 0, true, 1);
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfIn(false, 0, true, 1);
                     break;
                 case 2:
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfReady(true);
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfReady(true);
                     break;
                 case 3:
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfReady(false);
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfReady(false);
                     break;
                 case 4:
                     // Start and stop both send empty strings for the two text arguments.
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfPlaying(true, "", "");
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfPlaying(true, "", "");
                     break;
                 case 5:
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfPlaying(false, "", "");
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfPlaying(false, "", "");
                     break;
                 case 6:
-                    sudGameView.getGameViewModel().sudApi.notifyAPPCommonSelfEnd();
+                    sudGameView.getGameViewModel().appDecorator.notifyAPPCommonSelfEnd();
                     break;
                 case 7:
                     // "chageGame" expects the new game id as a numeric string at index 0 of the

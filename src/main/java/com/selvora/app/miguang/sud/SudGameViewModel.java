@@ -3,7 +3,7 @@ package com.selvora.app.miguang.sud;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.lifecycle.yaAa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -43,12 +43,12 @@ public class SudGameViewModel extends SudGameBase {
     public GameViewInfoModel.GameViewRectModel viewRect;
 
     //数据回调
-    public final yaAa_2<View> viewLiveData = new yaAa_2<>();//游戏视图
-    public yaAa_2<Object> joinLiveData = new yaAa_2<>();
-    public yaAa_2<Object> cancelJoinLiveData = new yaAa_2<>();
-    public yaAa_2<Object> readyLiveData = new yaAa_2<>();
-    public yaAa_2<Object> cancelReadyLiveData = new yaAa_2<>();
-    public yaAa_2<Object> startLiveData = new yaAa_2<>();
+    public final MutableLiveData<View> viewLiveData = new MutableLiveData<>();//游戏视图
+    public MutableLiveData<Object> joinLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> cancelJoinLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> readyLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> cancelReadyLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> startLiveData = new MutableLiveData<>();
 
     public String language = "zh-CN";
 
@@ -164,12 +164,12 @@ public class SudGameViewModel extends SudGameBase {
     @Override
     protected void clearView() {
         // SudGameView removes all its child views when this value is null.
-        viewLiveData.yaAa(null);
+        viewLiveData.setValue(null);
     }
 
     @Override
     protected void setView(View view) {
-        viewLiveData.yaAa(view);
+        viewLiveData.setValue(view);
     }
 
     @Override
@@ -183,35 +183,35 @@ public class SudGameViewModel extends SudGameBase {
         super.onGameMGCommonSelfClickCancelJoinBtn(handler, obj);
         // The value carries nothing. SudGameView's observers ignore it and react only to the
         // change.
-        cancelJoinLiveData.yaAa(null);
+        cancelJoinLiveData.setValue(null);
     }
 
     //取消准备
     @Override
     public void onGameMGCommonSelfClickCancelReadyBtn(ISudFSMStateHandle handler, SudMGPMGState.MGCommonSelfClickCancelReadyBtn obj) {
         super.onGameMGCommonSelfClickCancelReadyBtn(handler, obj);
-        cancelReadyLiveData.yaAa(null);
+        cancelReadyLiveData.setValue(null);
     }
 
     //坐麦
     @Override
     public void onGameMGCommonSelfClickJoinBtn(ISudFSMStateHandle handler, SudMGPMGState.MGCommonSelfClickJoinBtn obj) {
         super.onGameMGCommonSelfClickJoinBtn(handler, obj);
-        joinLiveData.yaAa(null);
+        joinLiveData.setValue(null);
     }
 
     //准备
     @Override
     public void onGameMGCommonSelfClickReadyBtn(ISudFSMStateHandle handler, SudMGPMGState.MGCommonSelfClickReadyBtn obj) {
         super.onGameMGCommonSelfClickReadyBtn(handler, obj);
-        readyLiveData.yaAa(null);
+        readyLiveData.setValue(null);
     }
 
     //游戏开始
     @Override
     public void onGameMGCommonSelfClickStartBtn(ISudFSMStateHandle handler, SudMGPMGState.MGCommonSelfClickStartBtn obj) {
         super.onGameMGCommonSelfClickStartBtn(handler, obj);
-        startLiveData.yaAa(null);
+        startLiveData.setValue(null);
     }
 
     public HashSet<String> getPlayersIn() {

@@ -5,6 +5,10 @@ import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
+import com.facebook.react.uimanager.ViewManager;
+import com.selvora.app.miguang.modules.SudGameViewManager;
+import com.valvaza.app.yaya.modules.UnityModule;
+import com.valvaza.app.yaya.unity.UnityViewManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +27,17 @@ public class GameUtilPackage extends LazyReactPackage {
             public NativeModule get() {
                 return new GameUtilModule(reactContext);
             }
+        }), ModuleSpec.nativeModuleSpec(UnityModule.class, new Provider<NativeModule>() {
+            @Override
+            public NativeModule get() {
+                return new UnityModule(reactContext);
+            }
         }));
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Arrays.<ViewManager>asList(new SudGameViewManager(), new UnityViewManager());
     }
 
     @Override
