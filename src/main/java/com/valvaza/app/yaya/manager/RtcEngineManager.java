@@ -106,6 +106,8 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
     private volatile boolean channelSwitching = false;
 
     private int networkQuality = 0;
+    private int networkDelay = 0;
+    private static final long REPUBLISH_DELAY_MS = 3000;
 
     private int scenario = -1; // 默认值
 
@@ -348,6 +350,44 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
 
     }
 
+
+    /** Turns the local mic's stream on or off. */
+    public int setMicEnabled(boolean enabled) {
+        return muteLocalAudio(enabled);
+    }
+
+    public int setSpeakerEnabled(boolean enabled) {
+        if (rtcEngine == null) {
+            return 2014;
+        }
+        return rtcEngine.setEnableSpeakerphone(enabled);
+    }
+
+    /** Turns the audio engine back on if it was turned off, restoring its state. */
+    public void ensureEngine() {
+        enableAudio();
+    }
+
+    /** The round-trip delay to the network edge last reported, in ms. */
+    public int getNetworkDelay() {
+        return networkDelay;
+    }
+
+    /** After a CDN error: the stream is no longer pushed, so the next start pushes it again. */
+    public void holdPublish() {
+        rtmpStreaming = false;
+    }
+
+    /** Pushes both CDN streams again after a pause. */
+    public void scheduleRepublish() {
+        new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startPublishStream();
+                startSinglePublish();
+            }
+        }, REPUBLISH_DELAY_MS);
+    }
 
     public void addEventHandler(IRtcEngineEventHandler handler) {
         mHandlers.put(handler, 0);
@@ -727,6 +767,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
 
     @Override
     public void onRtcStats(RtcStats stats) {
+        networkDelay = stats.lastmileDelay;
         for (IRtcEngineEventHandler handler : mHandlers.keySet()) {
             handler.onRtcStats(stats);
         }

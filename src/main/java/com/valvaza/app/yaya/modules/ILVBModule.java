@@ -21,7 +21,7 @@ import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import com.valvaza.app.yaya.manager.AgoraManager;
+import com.valvaza.app.yaya.manager.RtcEngineManager;
 import com.valvaza.app.yaya.utils.EmulatorDetector;
 import com.valvaza.app.yaya.utils.ReportUtil;
 
@@ -50,7 +50,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
      * This is null until the runnable posted by initAgora has run. Every bridge method
      * dereferences it, so initAgora must come first.
      */
-    private AgoraManager mAgManager;
+    private RtcEngineManager mAgManager;
 
     private Context mContext;
     private IRtcEngineEventHandler mRtcEngineHandler;
@@ -168,8 +168,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(
                 new Runnable() {
                     @Override public void run() {
-                        mAgManager = AgoraManager.getInstance();
-                        mAgManager.init(mContext, appId);
+                        mAgManager = RtcEngineManager.getInstance();
+                        mAgManager.initialize(mContext, appId);
                         mRtcEngineHandler = new IRtcEngineEventHandler(){
 
                             @Override
@@ -261,11 +261,11 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                             public void onClientRoleChanged(int oldRole, int newRole) {
                                 // 1: broadcaster, 2: audience
                                 if (newRole == 1 && oldRole == 2) {
-                                    mAgManager.startPublish();
-                                    mAgManager.reconnectPublish();
+                                    mAgManager.startPublishStream();
+                                    mAgManager.startSinglePublish();
                                 } else if (newRole == 2 && oldRole == 1) {
-                                    mAgManager.stopAllPublish();
-                                    mAgManager.stopPublish();
+                                    mAgManager.stopPublishStream();
+                                    mAgManager.stopSinglePublishStream();
                                 }
                                 WritableMap map = Arguments.createMap();
                                 map.putInt("oldRole", oldRole);
@@ -388,8 +388,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                                     mRePushNum++;
                                     Log.v(TAG,"rePushStream  "+ mRePushNum);
                                     ReportUtil.report("rePushStream  mRePushNum=" + mRePushNum + " url=" + s  + "   state=" + i + "  errCode=" + i1, 10005);
-                                    mAgManager.startPublish();
-                                    mAgManager.reconnectPublish();
+                                    mAgManager.startPublishStream();
+                                    mAgManager.startSinglePublish();
                                 }
                                 // Any callback with errCode 0 clears both the retry flag and the
                                 // counter, so a good state in between starts the limit from zero
@@ -856,7 +856,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                             promise.resolve(1003);
                             return;
                         }
-                        mAgManager.setVoiceType(size);
+                        mAgManager.applyVoicePreset(size);
                         promise.resolve(0);
                     };
                 }
@@ -868,7 +868,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(
                 new Runnable() {
                     @Override public void run() {
-                        mAgManager.setAudioVoiceType(type);
+                        mAgManager.setAudioEffect(type);
                         promise.resolve(0);
                     };
                 }
@@ -914,7 +914,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                             // ensureEngine, then role 2 (audience) before the join. Publishing
                             // begins only when the role later changes to 1 and onClientRoleChanged
                             // fires.
-                            mAgManager.setChannelProfile(1);
+                            mAgManager.setupChannel(1);
                             mAgManager.setScenario(scenario);
                             // m_bSpeakerEnable follows the request only when the engine accepts
                             // it.
@@ -1233,7 +1233,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(
                 new Runnable() {
                     @Override public void run() {
-                        int rst = mAgManager.setAudioProfile(mode);
+                        int rst = mAgManager.switchScenario(mode);
                         promise.resolve(rst);
                     };
                 }
@@ -1266,7 +1266,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                         mAccompanyFilePath = null;
                         mAccompanyPlaying = false;
                         playingPos = 0;
-                        int rst = mAgManager.leaveRoom();
+                        int rst = mAgManager.leaveChannel();
                         promise.resolve(rst);
                     };
                 }
@@ -1322,7 +1322,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 new Runnable() {
                     @Override public void run() {
                         Log.v(TAG,"setPublishStreamUrl  "+ url);
-                        mAgManager.setPublishUrl(url);
+                        mAgManager.publishToUrl(url);
                         promise.resolve(0);
 
                     };
@@ -1347,7 +1347,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 new Runnable() {
                     @Override public void run() {
                         Log.v(TAG,"removePublishStreamUrl  ");
-                        mAgManager.stopAllPublish();
+                        mAgManager.stopPublishStream();
                         promise.resolve(0);
                     };
                 }
@@ -1358,7 +1358,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(
                 new Runnable() {
                     @Override public void run() {
-                        mAgManager.stopPublish();
+                        mAgManager.stopSinglePublishStream();
 
                         promise.resolve(0);
 

@@ -1,0 +1,38 @@
+/* Stand-in for the Agora RTC SDK (io.agora.rtc), written from this app's callers: no network, no audio or video. */
+package io.agora.rtc.video;
+
+public class VideoEncoderConfiguration {
+    public static final VideoDimensions VD_840x480 = new VideoDimensions(840, 480);
+    public final VideoDimensions dimensions;
+    public final FRAME_RATE frameRate;
+    public final int bitrate;
+    public final ORIENTATION_MODE orientationMode;
+
+    public static class VideoDimensions {
+        public final int width;
+        public final int height;
+
+        public VideoDimensions(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    public enum FRAME_RATE {
+        FRAME_RATE_FPS_15,
+        FRAME_RATE_FPS_30
+    }
+
+    public enum ORIENTATION_MODE {
+        ORIENTATION_MODE_ADAPTIVE,
+        ORIENTATION_MODE_FIXED_LANDSCAPE,
+        ORIENTATION_MODE_FIXED_PORTRAIT
+    }
+
+    public VideoEncoderConfiguration(VideoDimensions dimensions, FRAME_RATE frameRate, int bitrate, ORIENTATION_MODE orientationMode) {
+        this.dimensions = dimensions;
+        this.frameRate = frameRate;
+        this.bitrate = bitrate;
+        this.orientationMode = orientationMode;
+    }
+}
