@@ -419,7 +419,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RctTrtcVideoView> {
                 break;
             // 停止采集
             case RESET_TEST_PREVIEW_ID:
-                view.stopLocalVideo();
+                view.stopPreview();
                 break;
             case SWITCH_CAMERA_ID:
                 view.switchCamera();
@@ -523,7 +523,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RctTrtcVideoView> {
                 break;
             case STOP_REMOTE_VIEW_FOR_USER_ID_ID:
                 // 主动停止拉流
-                view.stopRemoteViewForUserId(args.getString(0));
+                view.stopRemoteView(args.getString(0));
                 break;
             case IS_TEN_BEAUTY_ID:
                 break;

@@ -27,7 +27,7 @@ import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
 
-import logging.AppLogger;
+import com.valvaza.app.yaya.utils.AppLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
@@ -122,7 +122,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
 
     //切换摄像头
     public void switchCamera() {
-        AppLogger.report("switchCamera", 10006);
+        AppLogger.logInfo(10006, "switchCamera");
 
         trtcManager.switchCamera2();
     }
@@ -184,7 +184,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
      */
     private void startLocalVideoInternal(boolean videoOn, boolean previewOn) {
         Log.d(TAG, "innerStartLocalVideo,enable:" + videoOn + ",preview:" + previewOn);
-        AppLogger.report("innerStartLocalVideo,enable:" + videoOn + ",preview:" + previewOn, 10006);
+        AppLogger.logInfo(10006, "innerStartLocalVideo,enable:" + videoOn + ",preview:" + previewOn);
 
         TXCloudVideoView localVideoView = getCloudVideoViewByUseId(trtcManager.getUserId());
         if (videoOn) {
@@ -606,7 +606,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
      * immediately.
      */
     public void onUpDownVideo(int streamMode) {
-        AppLogger.report("upDownVideo:" + streamMode, 10006);
+        AppLogger.logInfo(10006, "upDownVideo:" + streamMode);
 
         Log.d(TAG, "upDownVideo:" + streamMode);
         if (trtcManager.getRole() == streamMode && streamMode == TRTCCloudDef.TRTCRoleAnchor) {
@@ -631,7 +631,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     public void onUpDownMic(int streamMode) {
         setLocalVideoState(false, false);
 
-        AppLogger.report("upDownMic:" + streamMode, 10006);
+        AppLogger.logInfo(10006, "upDownMic:" + streamMode);
 
         Log.d(TAG, "upDownMic:" + streamMode);
         if (trtcManager.getRole() == TRTCCloudDef.TRTCRoleAnchor && streamMode == TRTCCloudDef.TRTCRoleAnchor) { 
@@ -1329,7 +1329,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
      * Rotation is applied to the anchor's stream types 0 and 1, and view 0 is resized to match.
      */
     public void setFullScreen(Boolean bFullScreen) {
-        AppLogger.report("setFullScreen:" + bFullScreen, 10006);
+        AppLogger.logInfo(10006, "setFullScreen:" + bFullScreen);
 
         TRTCCloud mTRTCCloud = trtcManager.getMainCloud();
         if (bFullScreen) {//全屏播放配置

@@ -46,7 +46,7 @@ public class SimulatorVideoView extends RctTrtcVideoView {
     }
 
     @Override
-    public void stopLocalVideo() {
+    public void stopPreview() {
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
         Log.d(TAG,"sdk callback onError:"+errorCode);
         // Errors are logged before the view check, so they are recorded even after the view is
         // gone.
-        logging.EventLogger.log("sdk callback onError:"+errorCode+",errMsg:"+errorMsg,10006);
+        com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "sdk callback onError:"+errorCode+",errMsg:"+errorMsg);
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView==null){
             return;
@@ -64,7 +64,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
     public void onWarning(int warningCode, String warningMsg, Bundle extraInfo) {
         // Like onError, the warning is logged before the view check. The extra bundle is passed
         // through unchanged.
-        logging.EventLogger.log("sdk callback onWarning:"+warningCode,10006);
+        com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "sdk callback onWarning:"+warningCode);
         Log.d(TAG,"sdk callback onWarning:"+warningCode+"，warningMsg："+warningMsg);
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
@@ -110,7 +110,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
             // Unlike onError, this is only logged while the view still exists.
-            logging.EventLogger.log("onSwitchRole: code:"+code+",errMsg:"+message, 10006);
+            com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "onSwitchRole: code:"+code+",errMsg:"+message);
             videoView.onSwitchRole(code,message);
         }
     }
@@ -119,7 +119,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
     public void onConnectOtherRoom(String userId, int errCode, String errMsg) {
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
-            logging.EventLogger.log("onConnectOtherRoom:"+userId+",code:"+errCode+",errMsg:"+errMsg, 10006);
+            com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "onConnectOtherRoom:"+userId+",code:"+errCode+",errMsg:"+errMsg);
             videoView.onConnectRoom(userId,errCode,errMsg);
         }
     }
@@ -128,7 +128,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
     public void onDisConnectOtherRoom(int errCode, String errMsg) {
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
-            logging.EventLogger.log("onDisConnectOtherRoom: code:"+errCode+",errMsg:"+errMsg,10006);
+            com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "onDisConnectOtherRoom: code:"+errCode+",errMsg:"+errMsg);
             videoView.onDisconnect(errCode,errMsg);
         }
     }
@@ -167,7 +167,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
 
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
-            logging.EventLogger.log("有用户屏蔽了画面:"+sign+" "+available,10006);
+            com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "有用户屏蔽了画面:"+sign+" "+available);
             videoView.onUserVideoAvailable2(sign,available);
         }
     }
@@ -194,7 +194,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
      */
     @Override
     public void onRemoteUserEnterRoom(String s) {
-        logging.EventLogger.log("sdk callback onRemoteUserEnterRoom:"+s,10006);
+        com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "sdk callback onRemoteUserEnterRoom:"+s);
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
             videoView.setUserSign(s);
@@ -204,7 +204,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
 
     @Override
     public void onRemoteUserLeaveRoom(String s, int i) {
-        logging.EventLogger.log("sdk callback onRemoteUserLeaveRoom:"+s,10006);
+        com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "sdk callback onRemoteUserLeaveRoom:"+s);
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
             videoView.onConnectedUserLeave(s,i);
@@ -217,7 +217,7 @@ public class TrtcEventForwarder extends TRTCCloudListener implements TRTCCloudLi
         //有用户屏蔽了声音
         RctTrtcVideoView videoView = roomRef.get();
         if(videoView!=null){
-            logging.EventLogger.log("有用户屏蔽了声音:"+s+" "+b,10006);
+            com.valvaza.app.yaya.utils.AppLogger.logInfo(10006, "有用户屏蔽了声音:"+s+" "+b);
             videoView.onRemoteAudioAvailable(s,b);
         }
     }

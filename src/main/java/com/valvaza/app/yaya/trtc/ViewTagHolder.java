@@ -4765,4 +4765,17 @@ public final class ViewTagHolder {
 			// cannot be instantiated
 		}
 	}
+
+	/**
+	 * TagKeys holds the keys RctTrtcVideoView passes to View.setTag(int, Object). Its band starts
+	 * at 2132082688, above Style.
+	 */
+	public static final class TagKeys {
+
+		public static final int VIDEO_INDEX = 2132082688;
+
+		private TagKeys() {
+			// cannot be instantiated
+		}
+	}
 }
