@@ -1833,6 +1833,18 @@ public final class ResourceIds {
                 2130968986
         };
         public static final int styleable24 = 28;
+        /**
+         * The flash views' attributes (res/values/attrs.xml, styleable FlashView) and their indexes
+         * in that array. frameIntervalMs is the frameInterval attribute.
+         */
+        public static final int[] flashViewAttrs = com.valvaza.app.imageconfig.R.styleable.FlashView;
+        public static final int animName = com.valvaza.app.imageconfig.R.styleable.FlashView_animName;
+        public static final int flashDir = com.valvaza.app.imageconfig.R.styleable.FlashView_flashDir;
+        public static final int flashName = com.valvaza.app.imageconfig.R.styleable.FlashView_flashName;
+        public static final int frameIntervalMs = com.valvaza.app.imageconfig.R.styleable.FlashView_frameInterval;
+        public static final int fromIndex = com.valvaza.app.imageconfig.R.styleable.FlashView_fromIndex;
+        public static final int loopTimes = com.valvaza.app.imageconfig.R.styleable.FlashView_loopTimes;
+        public static final int toIndex = com.valvaza.app.imageconfig.R.styleable.FlashView_toIndex;
         public static final int[] styleableArray25 = {
                 16844082,
                 16844083,

@@ -12,9 +12,9 @@ public class FlashAnimInfo {
     /** 是否循环播放 */
     boolean looping;
     /** 监听回调 */
-    FlashDownloader.DownloadListener listener;
+    AnimDownloader.DownloadListener listener;
 
-    public FlashAnimInfo(String name, String dir, boolean looping, FlashDownloader.DownloadListener listener) {
+    public FlashAnimInfo(String name, String dir, boolean looping, AnimDownloader.DownloadListener listener) {
         this.name = name;
         this.dir = dir;
         this.looping = looping;

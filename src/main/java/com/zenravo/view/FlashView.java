@@ -67,7 +67,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
             surfaceHolder.addCallback(this);
             surfaceHolder.setFormat(PixelFormat.TRANSPARENT);
         }
-        if (player.isReady()) {
+        if (player.isInitialized()) {
             if (animNames.size() > 0) {
                 // A negative fromIndex is treated as 0, and a negative toIndex plays through the
                 // last frame. Nothing starts when there are no anim names.
@@ -87,13 +87,13 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
             }
             return true;
         } else {
-            FlashPlayer.logError("[ERROR] flash data parser init return false");
+            FlashPlayer.log("[ERROR] flash data parser init return false");
         }
         return false;
     }
 
     private void readAttributes(AttributeSet set) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(set, ResourceIds.StyleableIds.FlashViewAttrs);
+        TypedArray typedArray = getContext().obtainStyledAttributes(set, ResourceIds.StyleableIds.flashViewAttrs);
         String name = typedArray.getString(ResourceIds.StyleableIds.flashName);
         flashNames.add(name);
         String dir = typedArray.getString(ResourceIds.StyleableIds.flashDir);
@@ -104,7 +104,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         String animName = typedArray.getString(ResourceIds.StyleableIds.animName);
         animNames.add(animName);
         loopTimes = typedArray.getInt(ResourceIds.StyleableIds.loopTimes, 1);
-        frameInterval = typedArray.getInt(ResourceIds.StyleableIds.frameInterval, 750);
+        frameInterval = typedArray.getInt(ResourceIds.StyleableIds.frameIntervalMs, 750);
         // Absent attributes keep the field defaults, 0 and -1.
         fromIndex = typedArray.getInt(ResourceIds.StyleableIds.fromIndex, fromIndex);
         toIndex = typedArray.getInt(ResourceIds.StyleableIds.toIndex, toIndex);
@@ -119,15 +119,15 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
 
     @Override
     public void setExtraScale(float[] scaleX, float[] scaleY) {
-        player.applyExtraScale(scaleX, scaleY);
+        player.setExtraScale(scaleX, scaleY);
     }
 
     public boolean isPlaying() {
-        return player.isAnimating();
+        return player.isReady();
     }
 
     public void stop() {
-        player.stopPlayback();
+        player.stop();
         cancelRender();
     }
 
@@ -139,25 +139,25 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         // Frames are released under the render lock so a draw in progress never sees them
         // disappear.
         synchronized (lock) {
-            player.releaseFrames();
+            player.recycle();
         }
     }
 
     /**
-     * Plays from fromIndex through the player's frame count.
+     * Plays from fromIndex through the player's last index.
      */
     public boolean playRange(ArrayList<String> animNames, int loopTimes, int fromIndex) {
-        return playFrames(animNames, loopTimes, fromIndex, player.getFrameCount());
+        return playFrames(animNames, loopTimes, fromIndex, player.getLastIndex());
     }
 
     public void setOffset(float offsetX, float offsetY, boolean holdCache) {
-        player.applyOffset(offsetX, offsetY, holdCache);
+        player.setOffset(offsetX, offsetY, holdCache);
     }
 
     public boolean playLoop(int times) {
         // Without explicit anim names, the player's own flash name is played.
         if (animNames.size() == 0)
-            animNames.add(player.getFlashName());
+            animNames.add(player.getDefaultAnimName());
         return playAnims(animNames, times);
     }
 
@@ -171,16 +171,16 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
 
     @Override
     public void stopAtIndex(int stopIndex) {
-        player.setStopIndex(stopIndex);
+        player.stopAtIndex(stopIndex);
     }
 
     public boolean isRendering() {
-        return player.isRendering();
+        return player.isPlaying();
     }
 
     public void dispose() {
         synchronized (lock) {
-            player.destroy();
+            player.dispose();
         }
     }
 
@@ -191,20 +191,20 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
     }
 
     public boolean playFrames(ArrayList<String> animNames, int loopTimes, int fromIndex, int toIndex) {
-        if (!player.isReady()) {
-            FlashPlayer.logError("[Error] data parser is not init ok:" + animNames.get(0));
+        if (!player.isInitialized()) {
+            FlashPlayer.log("[Error] data parser is not init ok:" + animNames.get(0));
             return false;
         }
         this.toIndex = toIndex;
         // A toIndex of -1 means "through the last frame". The field keeps -1, while the resolved
         // frame count is what gets compared and passed to the player.
         if (-1 == toIndex) {
-            toIndex = player.getFrameCount();
+            toIndex = player.getLastIndex();
         }
-        if (player.getFrameNames() != null &&  player.getFrameNames().size() == animNames.size()) {
+        if (player.getAnimNames() != null &&  player.getAnimNames().size() == animNames.size()) {
             boolean svar = true;
             for (int i = 0, j = animNames.size(); i < j; i++) {
-                if (!animNames.get(i).equalsIgnoreCase(player.getFrameNames().get(i))) {
+                if (!animNames.get(i).equalsIgnoreCase(player.getAnimNames().get(i))) {
                     svar = false;
                     break;
                 }
@@ -212,7 +212,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
             // Playback is not restarted when the same names (case-insensitive, same order), loop
             // count and range are already animating.
             if (svar && player.getLoopTimes() == loopTimes && player.getFromIndex() == fromIndex
-                    && player.getToIndex() == toIndex && player.isAnimating()) {
+                    && player.getToIndex() == toIndex && player.isReady()) {
                 Log.d("FlashView", "FlashView-play same " + animNames.get(0));
                 return true;
             }
@@ -223,7 +223,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         this.animNames = animNames;
         this.loopTimes = loopTimes;
         this.fromIndex = fromIndex;
-        player.setPlayData(animNames, loopTimes, fromIndex, toIndex);
+        player.play(animNames, loopTimes, fromIndex, toIndex);
         // Clearing startTime makes the next tick restart the player clock for the new play data.
         renderTask.reset();
         // The period is the frame duration in seconds converted to microseconds, e.g. 0.04 s gives
@@ -278,7 +278,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
 
     @Override
     public void setCacheImageMode(int cacheImageMode) {
-        player.setCacheMode(cacheImageMode);
+        player.setCacheImageMode(cacheImageMode);
     }
 
     public void setEventCallback(FlashPlayer.EventCallback callback) {
@@ -324,6 +324,10 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         surfaceReady = false;
     }
 
+    public void addFlashSource(String anim, int from, int to, String oldTex, String newTex) {
+        player.addFlashSource(anim, from, to, oldTex, newTex);
+    }
+
     public void addDynamicText(String animName, int frameIndex, int groupIndex, String text, String fontStyle) {
         player.addText(animName, frameIndex, groupIndex, text, fontStyle);
     }
@@ -335,8 +339,8 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         // false, so the load always happens.
         for (int i = 0, j = animNames.size(); i < j; i++) {
             take = false;
-            for (int k = 0, l = player.getAnimNames().size(); k < l; k++) {
-                if (animNames.get(i).equalsIgnoreCase(player.getAnimNames().get(k))) {
+            for (int k = 0, l = player.getFlashNames().size(); k < l; k++) {
+                if (animNames.get(i).equalsIgnoreCase(player.getFlashNames().get(k))) {
                     take = true;
                     break;
                 }
@@ -346,7 +350,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
             }
         }
         if (flashDir.equalsIgnoreCase(this.flashDir) && take
-                && this.frameInterval == frameInterval && player.isReady()) {
+                && this.frameInterval == frameInterval && player.isInitialized()) {
             Log.d("FlashView", "FlashView-reload same");
             return true;
         }
@@ -355,7 +359,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         this.flashNames = animNames;
         this.flashDir = flashDir;
         this.frameInterval = frameInterval;
-        return player.loadAnims(animNames, flashDir, frameInterval);
+        return player.load(animNames, flashDir, frameInterval);
     }
 
     public boolean reloadAnims(ArrayList<String> flashNames) {
@@ -372,7 +376,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
     }
 
     public void replaceImage(String oldName, Bitmap newImage) {
-        player.replaceBitmap(oldName, newImage);
+        player.cacheImage(oldName, newImage);
     }
 
     public FlashView(Context context, String name) {
@@ -447,12 +451,12 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
             // The first tick after reset() starts the player clock and advances by zero seconds.
             if (0 == startTime) {
                 startTime = System.currentTimeMillis();
-                flash.player.startClock();
+                flash.player.onDrawStart();
             }
             lastTime = System.currentTimeMillis();
             // Elapsed wall time is passed in seconds, e.g. 40 ms between ticks gives
             // advance(0.04).
-            flash.player.advance((lastTime - startTime) / 1000.0);
+            flash.player.advanceTime((lastTime - startTime) / 1000.0);
             Canvas canvas = null;
             synchronized (flash.lock) {
                 // Visibility and surface state can change between the first check and here;
@@ -465,7 +469,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
                 if (holder == null) {
                     return;
                 }
-                if (flash.player.canDraw()) {
+                if (flash.player.needsRedraw()) {
                     try {
                         // A hardware-accelerated canvas is used on API 26 (O) and above.
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -474,7 +478,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
                             canvas = holder.lockCanvas(null);
                         }
                         if (canvas != null) {
-                            flash.player.draw(canvas, true);
+                            flash.player.render(canvas, true);
                             holder.unlockCanvasAndPost(canvas);
                         }
                     } catch (Exception e) {
@@ -487,7 +491,7 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
                     }
                     // The frame is ended whenever canDraw() allowed a draw attempt, even if
                     // locking or drawing failed.
-                    flash.player.endFrame();
+                    flash.player.onFrameDrawn();
                 }
             }
             // The next tick measures from this one, so advance always receives the delta since the

@@ -15,7 +15,6 @@ import android.view.TextureView;
 import android.view.View;
 
 import app.resources7.ResourceIds;
-import com.zenravo.utils.LogUtil;
 import com.valvaza.app.yaya.flash.component.FlashViewControls;
 
 import java.lang.ref.WeakReference;
@@ -628,7 +627,7 @@ public class ZenraVoView extends TextureView implements FlashViewControls, Textu
                         }
                     } catch (Exception ex) {
                         FlashPlayer.logException(ex);
-                        LogUtil.log("on drawing error " + ex.toString() + ":" + ex.getMessage());
+                        FlashPlayer.log("on drawing error " + ex.toString() + ":" + ex.getMessage());
                         // After a render error the canvas is still posted when possible, so the
                         // surface lock is released.
                         if (null != c && null != view.surface && view.surface.isValid()) {

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
-import com.zenravo.utils.BackgroundExecutor;
+import com.valvaza.app.yaya.utils.ThreadPoolHelper;
 import com.zenravo.view.AnimDownloader;
 import com.zenravo.view.FlashPlayer;
 
@@ -119,7 +119,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
   public void clearAnimsDir(Promise promise) {
     // Deletion runs on BackgroundExecutor so the JS call returns at once. The promise always
     // resolves true or false and is never rejected.
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -140,7 +140,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void clearSdCardDir(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -161,7 +161,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void clearVideoAnimsDir(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -182,7 +182,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void clearZipDir(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -206,7 +206,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
     // Progress updates are dropped; JS gets only the final success flag.
     mDownloader.download(url, fileName, isUnzip, new AnimDownloader.DownloadListener() {
       @Override
-      public void onComplete(boolean success) {
+      public void onDownloadFinished(boolean success) {
         promise.resolve(success);
       }
 
@@ -219,7 +219,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getAnimsDirSize(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -247,7 +247,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getVideoAnimsDirSize(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {
@@ -273,7 +273,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getZipDirSize(Promise promise) {
-    BackgroundExecutor.execute(new Runnable() {
+    ThreadPoolHelper.execute(new Runnable() {
       @Override
       public void run() {
         try {

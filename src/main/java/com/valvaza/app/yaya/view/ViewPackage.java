@@ -5,6 +5,8 @@ import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.react.uimanager.ViewManager;
+import com.valvaza.app.yaya.flash.component.FlashSurfaceViewManager;
+import com.valvaza.app.yaya.flash.component.FlashViewManager;
 import com.valvaza.app.yaya.libgiftcount.GiftCountManager;
 import com.valvaza.app.yaya.view.dazzlingTextView.DazzlingTextViewManager;
 
@@ -14,7 +16,7 @@ import java.util.List;
 
 /**
  * Registers the app's custom views that no other package registers: dazzling text, the gift
- * counter and the popup view.
+ * counter, the popup view and the two flash animation views.
  */
 public class ViewPackage extends LazyReactPackage {
     @Override
@@ -22,7 +24,9 @@ public class ViewPackage extends LazyReactPackage {
         return Arrays.<ViewManager>asList(
                 new DazzlingTextViewManager(),
                 new GiftCountManager(),
-                new ReactPopupViewManager()
+                new ReactPopupViewManager(),
+                new FlashViewManager(),
+                new FlashSurfaceViewManager()
         );
     }
 

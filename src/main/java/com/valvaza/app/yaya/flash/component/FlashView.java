@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.zenravo.utils.ErrorReporter;
+import com.tormevex.app.client.utils.BuglyReporter;
 import com.zenravo.view.AnimDownloader;
 import com.zenravo.view.ZenraVoView;
 import com.zenravo.view.FlashEventListener;
@@ -131,7 +131,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface
 											return;
 										}
 										Log.d("FlashView", "unkown error");
-										ErrorReporter.report("download file success but reload fail");
+										BuglyReporter.reportException("download file success but reload fail");
 									}
 									try
 									{

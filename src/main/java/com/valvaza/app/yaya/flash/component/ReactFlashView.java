@@ -8,13 +8,12 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.zenravo.view.AnimDownloader;
 import com.zenravo.view.FlashEventListener;
-import com.zenravo.view.FlashPlayerView;
 
 /**
  * Same React contract as FlashView, but this class is the player itself. flashNames, flashDir,
- * designWidth and the indexes come from FlashPlayerView.
+ * frameInterval and the indexes come from com.zenravo.view.FlashView.
  */
-public class FallbackFlashView extends FlashPlayerView implements FlashViewInterface {
+public class ReactFlashView extends com.zenravo.view.FlashView implements FlashViewInterface {
 
     private String zipUrl = null;
     private ThemedReactContext reactContext;
@@ -22,7 +21,7 @@ public class FallbackFlashView extends FlashPlayerView implements FlashViewInter
     private ReadableArray pendingReplaceTextures;
     private ReadableArray appliedReplaceTextures;
 
-    public FallbackFlashView(ThemedReactContext context) {
+    public ReactFlashView(ThemedReactContext context) {
         super(context);
         reactContext = context;
         reactContext.addLifecycleEventListener(this);
@@ -51,7 +50,7 @@ public class FallbackFlashView extends FlashPlayerView implements FlashViewInter
         Log.d("FlashView", "RCTFlashView-reactPropSetup");
         if (flashNames.size() > 0) {
             // A failed reload with a zipUrl set falls back to downloading the zip.
-            Boolean ok = reload(flashNames, flashDir, designWidth);
+            Boolean ok = reload(flashNames, flashDir, frameInterval);
             if (animNames.size() > 0) {
                 if (ok) {
                     applyReplaceTextures();
@@ -69,7 +68,7 @@ public class FallbackFlashView extends FlashPlayerView implements FlashViewInter
                                 public void run() {
                                     boolean finalOk = success;
                                     if (finalOk) {
-                                        finalOk = reload(flashNames, flashDir, designWidth);
+                                        finalOk = reload(flashNames, flashDir, frameInterval);
                                         if (finalOk) {
                                             applyReplaceTextures();
                                             playFrames(animNames, loopTimes, fromIndex, toIndex);

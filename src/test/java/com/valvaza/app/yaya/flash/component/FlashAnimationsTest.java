@@ -1,0 +1,211 @@
+package com.valvaza.app.yaya.flash.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.SurfaceTexture;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.sun.net.httpserver.HttpServer;
+import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+import com.valvaza.app.imageconfig.host.PromiseProbe;
+import com.valvaza.app.yaya.modules.DownloadPackage;
+import com.valvaza.app.yaya.modules.FlashDownloader;
+import com.valvaza.app.yaya.view.ViewPackage;
+import com.zenravo.view.ZenraVoView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FlashAnimationsTest {
+    private Activity activity;
+    private ReactApplicationContext ctx;
+    private FakeCatalystInstance js;
+    private ThemedReactContext themed;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ctx = new ReactApplicationContext(activity.getApplication());
+        js = FakeCatalystInstance.attachTo(ctx);
+        ctx.onHostResume(activity);
+        themed = new ThemedReactContext(ctx, activity);
+    }
+
+    private static byte[] png(int shade) throws Exception {
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(0, 0, 0xff000000 | shade);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private File flash(String name, int frames) throws Exception {
+        File anim = new File(activity.getFilesDir(), "testAnims/" + name + "/a");
+        anim.mkdirs();
+        for (int i = 0; i < frames; i++) {
+            java.nio.file.Files.write(new File(anim, i + ".png").toPath(), png(i * 40));
+        }
+        return new File(activity.getFilesDir(), "testAnims");
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T manager(String name) {
+        for (ViewManager m : new ViewPackage().createViewManagers(ctx)) {
+            if (m.getName().equals(name)) return (T) m;
+        }
+        throw new AssertionError(name);
+    }
+
+    private List<String> eventsUntil(String last) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            List<String> names = new ArrayList<>();
+            for (FakeCatalystInstance.JsCall call : js.jsCalls) {
+                if (call.method.equals("receiveEvent")) names.add((String) call.args.get(1));
+            }
+            if (names.contains(last)) return names;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + last);
+    }
+
+    private void props(FlashViewInterface view, String dir, int from, int to, int loops, int stopWith) {
+        view.setFlashDir(dir);
+        ArrayList<String> names = new ArrayList<>(List.of("gift"));
+        view.setFlashName(names);
+        view.setAnimName(new ArrayList<>(List.of("a")));
+        view.setFromIndex(from);
+        view.setToIndex(to);
+        view.setLoopTimes(loops);
+        view.stopAtIndex(stopWith);
+    }
+
+    @Test
+    public void flashViewPlaysItsRangeLoopTimesThenStopsAtTheStopFrame() throws Exception {
+        String dir = flash("gift", 4).getAbsolutePath();
+        FlashViewManager manager = manager("RCTFlashView");
+        FlashView view = manager.createViewInstance(themed);
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        ZenraVoView player = (ZenraVoView) view.getChildAt(0);
+        player.onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
+        manager.setFlashDir(view, dir);
+        manager.setFlashName(view, JavaOnlyArray.of("gift"));
+        manager.setAnimName(view, JavaOnlyArray.of("a"));
+        manager.setFromIndex(view, 1);
+        manager.setToIndex(view, 2);
+        manager.setLoopTimes(view, 2);
+        manager.onAfterUpdateTransaction(view);
+        assertEquals(List.of("START", "ONELOOPEND", "ONELOOPEND", "STOP"), eventsUntil("STOP"));
+        assertEquals(2, player.getLength());
+
+        js.jsCalls.clear();
+        props(view, dir, 0, -1, 1, 1);
+        view.applyProps();
+        assertEquals(List.of("START", "STOP"), eventsUntil("STOP"));
+        assertEquals(4, player.getLength());
+    }
+
+    @Test
+    public void missingFramesFetchTheZipAndEndWhenTheyStayMissing() throws Exception {
+        FlashViewManager manager = manager("RCTFlashView");
+        FlashView view = manager.createViewInstance(themed);
+        props(view, "noSuchDir", 0, -1, 1, -1);
+        view.setFlashZipUrl("http://127.0.0.1:1/gift.zip");
+        view.applyProps();
+        assertEquals(List.of("STOP"), eventsUntil("STOP"));
+    }
+
+    @Test
+    public void surfaceViewPlaysOnTopAndEnds() throws Exception {
+        String dir = flash("gift", 3).getAbsolutePath();
+        FlashSurfaceViewManager manager = manager("RCTFlashSurfaceView");
+        ReactFlashView view = manager.createViewInstance(themed);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        parent.addView(new android.view.View(activity));
+        parent.addView(view);
+        activity.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+        manager.setZOrderOnTop(view, false);
+        assertSame(view, parent.getChildAt(1));
+        view.surfaceCreated(view.getHolder());
+        props(view, dir, 0, -1, 1, -1);
+        manager.onAfterUpdateTransaction(view);
+        assertEquals(List.of("START", "ONELOOPEND", "STOP"), eventsUntil("STOP"));
+    }
+
+    @Test
+    public void downloaderFetchesUnzipsMeasuresAndClears() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("a/0.png"));
+            out.write(png(1));
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/gift.zip", exchange -> {
+            exchange.sendResponseHeaders(200, zip.size());
+            exchange.getResponseBody().write(zip.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            FlashDownloader module = (FlashDownloader) new DownloadPackage().createNativeModules(ctx).get(0);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/gift.zip";
+            PromiseProbe done = new PromiseProbe();
+            module.downloadAnimFile(url, "gift", true, done.promise);
+            assertTrue(done.await(5));
+            assertEquals(true, done.resolved);
+            assertTrue(new File(activity.getFilesDir(), "flashAnims/gift/a/0.png").isFile());
+
+            PromiseProbe bad = new PromiseProbe();
+            module.downloadAnimFile(url.replace("gift.zip", "none.zip"), "other", true, bad.promise);
+            assertTrue(bad.await(5));
+            assertEquals(false, bad.resolved);
+
+            PromiseProbe zipSize = new PromiseProbe();
+            module.getZipDirSize(zipSize.promise);
+            assertTrue(zipSize.await(5));
+            assertEquals(zip.size(), ((ReadableMap) zipSize.resolved).getDouble("size"), 0);
+            PromiseProbe animsSize = new PromiseProbe();
+            module.getAnimsDirSize(animsSize.promise);
+            assertTrue(animsSize.await(5));
+            double size = ((ReadableMap) animsSize.resolved).getDouble("size");
+            assertTrue(size >= 1310720 && size < 1310720 + 52429);
+
+            PromiseProbe cleared = new PromiseProbe();
+            module.clearZipDir(cleared.promise);
+            assertTrue(cleared.await(5));
+            assertEquals(true, cleared.resolved);
+            assertFalse(new File(activity.getFilesDir(), "flashAnimZips").exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
