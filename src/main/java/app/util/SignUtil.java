@@ -1,5 +1,7 @@
 package app.util;
 
+import com.valvaza.app.yaya.utils.Md5Utils;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.util.Map;
@@ -108,7 +110,7 @@ public class SignUtil {
 
         byte[] bytes;
         bytes = getBytesWithCharset(query.toString(), charset);
-        return Md5Util.md5Hex(bytes).toUpperCase();
+        return Md5Utils.md5(bytes).toUpperCase();
 
     }
 

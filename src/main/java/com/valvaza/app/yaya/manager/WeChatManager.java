@@ -8,6 +8,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.valvaza.app.yaya.modules.UmengShareModule;
+import com.valvaza.app.yaya.utils.PayHttpClient;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -27,7 +28,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.BitmapUtils;
-import util.HttpClient;
 
 public class WeChatManager {
     public IWXAPI api;
@@ -89,7 +89,7 @@ public class WeChatManager {
     @ReactMethod
     private void fetchUserInfo(final String accessToken, final String openId, final String code) {
         String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openId;
-        HttpClient.getInstance().get(url, new Callback() {
+        PayHttpClient.getAsync(url, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 UmengShareModule.resolveError("onError");
@@ -145,7 +145,7 @@ public class WeChatManager {
                 "&code=" + code +
                 "&grant_type=authorization_code";
 
-        HttpClient.getInstance().get(url, new Callback() {
+        PayHttpClient.getAsync(url, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 UmengShareModule.resolveError("onError");

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -19,6 +20,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class PayHttpClient {
+    /** When set (scheme://host:port), getAsync sends its requests there instead of to the URL's host. */
+    public static String server;
     public static PayHttpClient instance;
     private OkHttpClient client;
     private PayHttpClient() {
@@ -41,8 +44,13 @@ public class PayHttpClient {
                     .readTimeout(2000, TimeUnit.MILLISECONDS)
                     .writeTimeout(2000, TimeUnit.MILLISECONDS)
                     .build();
+            HttpUrl target = HttpUrl.get(url);
+            if (server != null) {
+                HttpUrl to = HttpUrl.get(server);
+                target = target.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+            }
             Request request = new Request.Builder()
-                    .url(url)
+                    .url(target)
                     .build();
 
             okHttpClient.newCall(request).enqueue(callback);
