@@ -37,14 +37,14 @@ public class RecyclerListView extends FrameLayout implements ItemClickListener {
         LayoutParams layoutParams = new LayoutParams(-1,-1);
         recyclerView.setLayoutParams(layoutParams);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL,false);
-        linearLayoutManager.ayAAA(true);
+        linearLayoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new SQListViewAdapter(context,recyclerView);
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
         recyclerView.setVerticalScrollBarEnabled(false);
         recyclerView.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
-        recyclerView.addOnScrollListener(new ListScrollListener());
+        recyclerView.addOnScrollListener(new SQListViewScrollListener());
         addView(recyclerView);
     }
 
@@ -75,7 +75,7 @@ public class RecyclerListView extends FrameLayout implements ItemClickListener {
         for(int i = 0;i< count;i++){
             if(adapter.getItemId(i) == idx){
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
-                linearLayoutManager.YYyAAYAY(i,Integer.MIN_VALUE);
+                linearLayoutManager.scrollToPositionWithOffset(i,Integer.MIN_VALUE);
                 // This overridden requestLayout also posts layoutRunnable, forcing a measure and
                 // layout pass.
                 requestLayout();
@@ -92,7 +92,7 @@ public class RecyclerListView extends FrameLayout implements ItemClickListener {
     public void scrollToBottom(){
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
         // With no items the position passed here is -1.
-        linearLayoutManager.YYyAAYAY(adapter.getItemCount()-1,Integer.MIN_VALUE);
+        linearLayoutManager.scrollToPositionWithOffset(adapter.getItemCount()-1,Integer.MIN_VALUE);
         requestLayout();
     }
 
@@ -173,15 +173,15 @@ public class RecyclerListView extends FrameLayout implements ItemClickListener {
 
     public void setItemAnimate(boolean animate){
         if(animate){
-            recyclerView.getItemAnimator().AaYaYa(250);
-            recyclerView.getItemAnimator().YyyYy(250);
-            recyclerView.getItemAnimator().aaAAYaya(120);
-            recyclerView.getItemAnimator().yaYA(120);
+            recyclerView.getItemAnimator().setMoveDuration(250);
+            recyclerView.getItemAnimator().setChangeDuration(250);
+            recyclerView.getItemAnimator().setAddDuration(120);
+            recyclerView.getItemAnimator().setRemoveDuration(120);
         }else{
-            recyclerView.getItemAnimator().AaYaYa(0);
-            recyclerView.getItemAnimator().YyyYy(0);
-            recyclerView.getItemAnimator().aaAAYaya(0);
-            recyclerView.getItemAnimator().yaYA(0);
+            recyclerView.getItemAnimator().setMoveDuration(0);
+            recyclerView.getItemAnimator().setChangeDuration(0);
+            recyclerView.getItemAnimator().setAddDuration(0);
+            recyclerView.getItemAnimator().setRemoveDuration(0);
 
         }
     }

@@ -12,34 +12,26 @@ import com.facebook.react.bridge.NoSuchKeyException;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableType;
-import com.valvaza.app.yaya.listview.ItemEventListener;
-import com.valvaza.app.yaya.listview.widget.ListItemView;
-import com.valvaza.app.yaya.listview.widget.SharedTypeItemView;
-import com.valvaza.app.yaya.listview.widget.Type1009ItemView;
-import com.valvaza.app.yaya.listview.widget.Type100ItemView;
-import com.valvaza.app.yaya.listview.widget.Type101ItemView;
-import com.valvaza.app.yaya.listview.widget.Type102ItemView;
-import com.valvaza.app.yaya.listview.widget.Type111ItemView;
-import com.valvaza.app.yaya.listview.widget.Type122ItemView;
-import com.valvaza.app.yaya.listview.widget.Type14ItemView;
-import com.valvaza.app.yaya.listview.widget.Type15ItemView;
-import com.valvaza.app.yaya.listview.widget.Type16ItemView;
-import com.valvaza.app.yaya.listview.widget.Type17ItemView;
-import com.valvaza.app.yaya.listview.widget.Type18ItemView;
-import com.valvaza.app.yaya.listview.widget.Type19ItemView;
-import com.valvaza.app.yaya.listview.widget.Type20ItemView;
-import com.valvaza.app.yaya.listview.widget.Type21ItemView;
-import com.valvaza.app.yaya.listview.widget.Type22ItemView;
-import com.valvaza.app.yaya.listview.widget.Type23ItemView;
-import com.valvaza.app.yaya.listview.widget.Type25ItemView;
-import com.valvaza.app.yaya.listview.widget.Type26ItemView;
-import com.valvaza.app.yaya.listview.widget.Type56ItemView;
-import com.valvaza.app.yaya.listview.widget.Type57ItemView;
-import com.valvaza.app.yaya.listview.widget.Type6ItemView;
-import com.valvaza.app.yaya.listview.widget.Type7ItemView;
-import com.valvaza.app.yaya.listview.widget.Type8ItemView;
-import com.valvaza.app.yaya.listview.widget.Type9ItemView;
-import com.valvaza.app.yaya.listview.widget.TypeMinusOneItemView;
+import com.valvaza.app.yaya.listview.widget.ItemClickListener;
+import com.valvaza.app.yaya.listview.widget.AvatarItemView;
+import com.valvaza.app.yaya.listview.widget.ContentMessageView;
+import com.valvaza.app.yaya.listview.widget.EnterRoomMessageView;
+import com.valvaza.app.yaya.listview.widget.FromToMessageView;
+import com.valvaza.app.yaya.listview.widget.FunLevelMessageView;
+import com.valvaza.app.yaya.listview.widget.GiftMessageView;
+import com.valvaza.app.yaya.listview.widget.MedalNameView;
+import com.valvaza.app.yaya.listview.widget.MessageItemView;
+import com.valvaza.app.yaya.listview.widget.NameMessageView;
+import com.valvaza.app.yaya.listview.widget.NobleEnterView;
+import com.valvaza.app.yaya.listview.widget.PhotoResultItemView;
+import com.valvaza.app.yaya.listview.widget.RoomEnterMessageView;
+import com.valvaza.app.yaya.listview.widget.StampMessageView;
+import com.valvaza.app.yaya.listview.widget.TextMessageItemView;
+import com.valvaza.app.yaya.listview.widget.TextMessageView;
+import com.valvaza.app.yaya.listview.widget.TipItemView;
+import com.valvaza.app.yaya.listview.widget.TipMessageView;
+import com.valvaza.app.yaya.listview.widget.TrickMessageView;
+import com.valvaza.app.yaya.listview.widget.MessageView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -48,7 +40,7 @@ import java.util.ArrayList;
  * Adapter for the native list. All instances share one static data list and one static view
  * reference, and row clicks are passed on to the listener set through setOnItemClickListener.
  */
-public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.ViewHolder> implements ItemEventListener {
+public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.ViewHolder> implements ItemClickListener {
     public static final int TYPE_THOUSAND_NINE = 1009;
     public static final int TYPE_ONE_ELEVEN = 111;
     public static final int TYPE_ONE_TWENTY_TWO = 122;
@@ -94,7 +86,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
     private static ArrayList<Object> dataList = new ArrayList<>();
 
     private final LayoutInflater inflater;
-    private ItemEventListener listener = null;
+    private ItemClickListener listener = null;
     private Context context;
 
     /**
@@ -177,7 +169,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
         return 1;
     }
 
-    public void setOnItemClickListener(ItemEventListener listener) {
+    public void setOnItemClickListener(ItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -189,30 +181,30 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
     @Override
     public SQListViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewRender = null;
-        ListItemView itemWidget = null;
+        MessageView itemWidget = null;
         switch (viewType) {
 
             case TYPE_UNKNOWN:{
-                TypeMinusOneItemView widget = new TypeMinusOneItemView(this.context);
+                TipMessageView widget = new TipMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_ONE_ELEVEN:{
-                Type111ItemView widget = new Type111ItemView(this.context);
+                NobleEnterView widget = new NobleEnterView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_ONE_TWENTY_TWO:{
-                Type122ItemView widget = new Type122ItemView(this.context);
+                TrickMessageView widget = new TrickMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
 
             case TYPE_THOUSAND_NINE:{
-                Type1009ItemView widget = new Type1009ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
@@ -220,64 +212,64 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
             case TYPE_TEN:
             case TYPE_ELEVEN:
             case TYPE_NINETY_NINE:{
-                SharedTypeItemView widget = new SharedTypeItemView(this.context);
+                MedalNameView widget = new MedalNameView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_ONE_HUNDRED:{
-                Type100ItemView widget = new Type100ItemView(this.context);
+                RoomEnterMessageView widget = new RoomEnterMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_ONE_O_ONE:{
-                Type101ItemView widget = new Type101ItemView(this.context);
+                EnterRoomMessageView widget = new EnterRoomMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_ONE_O_TWO:{
-                Type102ItemView widget = new Type102ItemView(this.context);
+                FromToMessageView widget = new FromToMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
 
             case TYPE_TWENTY_FIVE:{
-                Type25ItemView widget = new Type25ItemView(this.context);
+                FunLevelMessageView widget = new FunLevelMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_TWENTY:{
-                Type20ItemView widget = new Type20ItemView(this.context);
+                GiftMessageView widget = new GiftMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_TWENTY_ONE:{
-                Type21ItemView widget = new Type21ItemView(this.context);
+                StampMessageView widget = new StampMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_TWENTY_SIX:{
-                Type26ItemView widget = new Type26ItemView(this.context);
+                NameMessageView widget = new NameMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
 
             case TYPE_FIFTY_SIX:{
-                Type56ItemView widget = new Type56ItemView(this.context);
+                TipItemView widget = new TipItemView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
 
             case TYPE_FIFTY_SEVEN:{
-                Type57ItemView widget = new Type57ItemView(this.context);
+                PhotoResultItemView widget = new PhotoResultItemView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
@@ -285,7 +277,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
 
 
             case TYPE_SIX:{
-                Type6ItemView widget = new Type6ItemView(this.context);
+                TextMessageView widget = new TextMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
@@ -293,67 +285,67 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
 
 
             case TYPE_SEVEN:{
-                Type7ItemView widget = new Type7ItemView(this.context);
+                MessageItemView widget = new MessageItemView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_EIGHT:{
-                Type8ItemView widget = new Type8ItemView(this.context);
+                TextMessageItemView widget = new TextMessageItemView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_SEVENTEEN:{
-                Type17ItemView widget = new Type17ItemView(this.context);
+                AvatarItemView widget = new AvatarItemView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_EIGHTEEN:{
-                Type18ItemView widget = new Type18ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_NINE:{
-                Type9ItemView widget = new Type9ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_NINETEEN:{
-                Type19ItemView widget = new Type19ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_SIXTEEN:{
-                Type16ItemView widget = new Type16ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_TWENTY_THREE:{
-                Type23ItemView widget = new Type23ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_FOURTEEN:{
-                Type14ItemView widget = new Type14ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_FIFTEEN:{
-                Type15ItemView widget = new Type15ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
             }
             case TYPE_TWENTY_TWO:{
-                Type22ItemView widget = new Type22ItemView(this.context);
+                ContentMessageView widget = new ContentMessageView(this.context);
                 viewRender = widget;
                 itemWidget = widget;
                 break;
@@ -369,7 +361,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
             itemWidget.setOnItemClickListener(this);
             return new ViewHolder(viewRender);
         } else {
-            // This holder has no widget unless the layout root is a ListItemView, so
+            // This holder has no widget unless the layout root is a MessageView, so
             // onBindViewHolder binds nothing to it.
             return new ViewHolder(inflater.inflate(R.layout.msg_item, parent, false));
         }
@@ -429,7 +421,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
 
     @Override
     public void onBindViewHolder(SQListViewAdapter.ViewHolder viewHolder, int position) {
-        ListItemView item = viewHolder.getItemWidget();
+        MessageView item = viewHolder.getItemWidget();
         if (item != null) {
             try {
                 if (dataList.get(position) == null) {
@@ -466,7 +458,7 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
     }
 
     /**
-     * Holds the row view. Only widget-based rows expose a ListItemView for binding.
+     * Holds the row view. Only widget-based rows expose a MessageView for binding.
      */
     protected static class ViewHolder extends RecyclerView.ViewHolder {
         View itemView;
@@ -476,9 +468,9 @@ public class SQListViewAdapter extends RecyclerView.Adapter<SQListViewAdapter.Vi
             this.itemView = rowView;
         }
 
-        public ListItemView getItemWidget() {
-            if (itemView instanceof ListItemView) {
-                return (ListItemView) itemView;
+        public MessageView getItemWidget() {
+            if (itemView instanceof MessageView) {
+                return (MessageView) itemView;
             }
             return null;
         }

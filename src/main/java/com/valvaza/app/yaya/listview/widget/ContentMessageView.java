@@ -29,7 +29,7 @@ public class ContentMessageView extends BaseBadgeView {
 
     private List<FrescoImageSpan2> imageSpans = new ArrayList<>();
     private List<FrescoImageSpan2> recycledSpans = new ArrayList<>();
-    private BrotherBadgeSpan brotherSpan = null;
+    private GradientTagSpan brotherSpan = null;
     private String imageUrl;
 
     public ContentMessageView(Context context) {
@@ -83,7 +83,7 @@ public class ContentMessageView extends BaseBadgeView {
                 if (lastUrl != null && !lastUrl.equals(imageUrl)) {
                     //解决复用问题
                     this.rootLayout.setBackgroundResource(R.drawable.ll_backgroud);
-                    this.loadBackground(this.context, imageUrl, rect, new ImageLoadCallback() {
+                    this.loadImage(this.context, imageUrl, rect, new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(String url, Drawable bitmap) {
                             // The background is set on the UI thread, and only if the loaded URL
@@ -101,7 +101,7 @@ public class ContentMessageView extends BaseBadgeView {
                         }
                     });
                 } else {
-                    this.loadBackground(this.context, imageUrl, rect, new ImageLoadCallback() {
+                    this.loadImage(this.context, imageUrl, rect, new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(String url, Drawable bitmap) {
                             UiThreadUtil.runOnUiThread(new Runnable() {
@@ -138,10 +138,10 @@ public class ContentMessageView extends BaseBadgeView {
             int radius = (int) PixelUtil.toPixelFromDIP(12);
             // The badge is registered with the text view once and then updated in place.
             if (this.brotherSpan == null) {
-                this.brotherSpan = new BrotherBadgeSpan(this.context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, bw, Uri.parse(brotherIcon), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), radius);
-                this.textView.addDraweeSpan(brotherSpan);
+                this.brotherSpan = new GradientTagSpan(this.context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, bw, Uri.parse(brotherIcon), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), radius);
+                this.textView.attachSpan(brotherSpan);
             } else {
-                brotherSpan.update(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, bw, Uri.parse(brotherIcon), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), radius);
+                brotherSpan.updateStyle(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, bw, Uri.parse(brotherIcon), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), radius);
             }
             ssb.append("X ");
             ssb.setSpan(brotherSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -181,13 +181,13 @@ public class ContentMessageView extends BaseBadgeView {
                         // Click and long press both report the same evt code.
                         ActionClickSpan actionClickSpan = new ActionClickSpan() {
                             @Override
-                            public void onClick(@SpanAnnotations.NotNull View widget) {
+                            public void onClick(@annotations.NotNull View widget) {
                                 if (ContentMessageView.this.itemClickListener != null) {
                                     ContentMessageView.this.itemClickListener.onItemClick(widget, evt, ContentMessageView.this.data);
                                 }
                             }
                             @Override
-                            public void onLongPress(@SpanAnnotations.NotNull View widget) {
+                            public void onLongClick(@annotations.NotNull View widget) {
                                 if (ContentMessageView.this.itemClickListener != null) {
                                     ContentMessageView.this.itemClickListener.onItemClick(widget, evt, ContentMessageView.this.data);
                                 }
@@ -215,7 +215,7 @@ public class ContentMessageView extends BaseBadgeView {
                             imageSpan = new FrescoImageSpan2(this.context, Uri.parse(content), rect);
                         }
                         imageSpans.add(imageSpan);
-                        this.textView.addDraweeSpan(imageSpan);
+                        this.textView.attachSpan(imageSpan);
                     }
                     if (contentMap.hasKey("roundAsCircle")) {
                         imageSpan.setCircle(true);
@@ -233,14 +233,14 @@ public class ContentMessageView extends BaseBadgeView {
                         final int evt = contentMap.getInt("evt");
                         ActionClickSpan actionClickSpan = new ActionClickSpan() {
                             @Override
-                            public void onClick(@SpanAnnotations.NotNull View widget) {
+                            public void onClick(@annotations.NotNull View widget) {
                                 if (ContentMessageView.this.itemClickListener != null) {
                                     ContentMessageView.this.itemClickListener.onItemClick(widget, evt, ContentMessageView.this.data);
                                 }
                             }
 
                             @Override
-                            public void onLongPress(@SpanAnnotations.NotNull View widget) {
+                            public void onLongClick(@annotations.NotNull View widget) {
                                 if (ContentMessageView.this.itemClickListener != null) {
                                     ContentMessageView.this.itemClickListener.onItemClick(widget, evt, ContentMessageView.this.data);
                                 }
@@ -258,7 +258,7 @@ public class ContentMessageView extends BaseBadgeView {
                 // The loop walks backwards, so removing by index never shifts entries not yet
                 // visited. Spans from imageIndex on were unused in this bind and go to the pool.
                 FrescoImageSpan2 dis = imageSpans.get(k);
-                this.textView.removeDraweeSpan(dis);
+                this.textView.detachSpan(dis);
                 FrescoImageSpan2 discarded = imageSpans.remove(k);
                 recycledSpans.add(discarded);
             }

@@ -25,7 +25,7 @@ public class DrawableSpan extends FrescoImageSpan2 {
      * Save and restore keep the translation from carrying into later drawing on the same canvas.
      */
     @Override
-    public void draw(@SpanAnnotations.NotNull Canvas canvas, CharSequence text, @SpanAnnotations.Range(from = 0) int start, @SpanAnnotations.Range(from = 0) int end, float x, int top, int y, int bottom, @SpanAnnotations.NotNull Paint paint) {
+    public void draw(@annotations.NotNull Canvas canvas, CharSequence text, @annotations.Range(from = 0) int start, @annotations.Range(from = 0) int end, float x, int top, int y, int bottom, @annotations.NotNull Paint paint) {
         Drawable d = holder.getTopLevelDrawable();
         d.setBounds(bounds);
         canvas.save();
@@ -39,7 +39,7 @@ public class DrawableSpan extends FrescoImageSpan2 {
      * should start at 0,0.
      */
     @Override
-    public int getSize(@SpanAnnotations.NotNull Paint paint, CharSequence text, @SpanAnnotations.Range(from = 0) int start, @SpanAnnotations.Range(from = 0) int end, Paint.FontMetricsInt fm) {
+    public int getSize(@annotations.NotNull Paint paint, CharSequence text, @annotations.Range(from = 0) int start, @annotations.Range(from = 0) int end, Paint.FontMetricsInt fm) {
         if (fm != null) {
             fm.ascent = 0;
             fm.descent = bounds.bottom;

@@ -18,8 +18,8 @@ import com.facebook.react.uimanager.PixelUtil;
  */
 public class FromToMessageView extends BaseMessageView {
 
-    private FunLevelBadge fromUserSpan = null;
-    private FunLevelBadge toUserSpan = null;
+    private ImageTagSpan fromUserSpan = null;
+    private ImageTagSpan toUserSpan = null;
     private FrescoImageSpan2 logoSpan = null;
 
     public FromToMessageView(Context context) {
@@ -34,7 +34,7 @@ public class FromToMessageView extends BaseMessageView {
     private void initLogoSpan(Context context) {
         int wh = (int) PixelUtil.toPixelFromDIP(22);
         this.logoSpan = new FrescoImageSpan2(context, new Rect(0, 0, wh, wh));
-        this.textView.addDraweeSpan(logoSpan);
+        this.textView.attachSpan(logoSpan);
     }
 
     @Override
@@ -57,11 +57,11 @@ public class FromToMessageView extends BaseMessageView {
                 String funLvLogo = readableMap.getString("funLvLogo");
                 if (fromUserSpan == null) {
                     // Badges are created once and then updated in place on later binds.
-                    fromUserSpan = new FunLevelBadge(this.context, funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, levelWidth, levelHeight);
+                    fromUserSpan = new ImageTagSpan(this.context, funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, levelWidth, levelHeight);
                 } else {
-                    fromUserSpan.update(funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, levelWidth, levelHeight);
+                    fromUserSpan.updateData(funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, levelWidth, levelHeight);
                 }
-                this.textView.addDraweeSpan(fromUserSpan);
+                this.textView.attachSpan(fromUserSpan);
                 //[Start, End) 左闭右开
                 ssb.append("X ");
                 ssb.setSpan(fromUserSpan, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -84,11 +84,11 @@ public class FromToMessageView extends BaseMessageView {
                 int toFunLvBorderW = (int) Math.round(readableMap.getDouble("toFunLvBorderW"));
                 String toFunLvLogo = readableMap.getString("toFunLvLogo");
                 if (toUserSpan == null) {
-                    toUserSpan = new FunLevelBadge(this.context, toFunLvbg.getString(0), toFunLvbg.getString(1), toFunLvBorder, toFunLvBorderW, Uri.parse(toFunLvLogo), toFunLvTxt, levelWidth, levelHeight);
+                    toUserSpan = new ImageTagSpan(this.context, toFunLvbg.getString(0), toFunLvbg.getString(1), toFunLvBorder, toFunLvBorderW, Uri.parse(toFunLvLogo), toFunLvTxt, levelWidth, levelHeight);
                 } else {
-                    toUserSpan.update(toFunLvbg.getString(0), toFunLvbg.getString(1), toFunLvBorder, toFunLvBorderW, Uri.parse(toFunLvLogo), toFunLvTxt, levelWidth, levelHeight);
+                    toUserSpan.updateData(toFunLvbg.getString(0), toFunLvbg.getString(1), toFunLvBorder, toFunLvBorderW, Uri.parse(toFunLvLogo), toFunLvTxt, levelWidth, levelHeight);
                 }
-                this.textView.addDraweeSpan(toUserSpan);
+                this.textView.attachSpan(toUserSpan);
                 ssb.append("X ");
                 ssb.setSpan(toUserSpan, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 //计算下一次开始

@@ -18,7 +18,7 @@ import com.valvaza.app.yaya.listview.R;
  */
 public class FunLevelMessageView extends BaseMessageView {
 
-    protected FunLevelBadge funLevelBadge = null;
+    protected ImageTagSpan funLevelBadge = null;
 
     public FunLevelMessageView(Context context) {
         super(context);
@@ -75,7 +75,7 @@ public class FunLevelMessageView extends BaseMessageView {
             String lvlogo = map.getString("funLvLogo");
             // Created once and updated in place on later binds.
             if (funLevelBadge == null) {
-                funLevelBadge = new FunLevelBadge(avatarView,
+                funLevelBadge = new ImageTagSpan(context,
                         lvbgs.getString(0),
                         lvbgs.getString(1),
                         lvborder,
@@ -84,7 +84,7 @@ public class FunLevelMessageView extends BaseMessageView {
                         lvtxt,
                         dp, logoW);
             } else {
-                funLevelBadge.update(lvbgs.getString(0),
+                funLevelBadge.updateData(lvbgs.getString(0),
                         lvbgs.getString(1),
                         lvborder,
                         lvborderw,
@@ -94,7 +94,7 @@ public class FunLevelMessageView extends BaseMessageView {
             }
 
             // Attached on every bind, unlike the trick view, which attaches only on creation.
-            textView.setBadge(funLevelBadge);
+            textView.attachSpan(funLevelBadge);
             // placeholder character that the badge span is drawn over
             spanText.append("X ");
             // The badge covers the placeholder char at pos. In the example above, that is index

@@ -44,7 +44,7 @@ public class MedalNameView extends BaseBadgeView {
     private FrescoImageSpan2 adminIcon = null;
     private FrescoImageSpan2 tyrantIcon = null;
     private ImageTagSpan fansBadge = null;
-    private FunLevelBadge funLvBadge = null;
+    private ImageTagSpan funLvBadge = null;
     private GradientTagSpan brotherMedal = null;
     private FrescoImageSpan2 charmLogo;
     private FrescoImageSpan2 anchorLevelIcon;
@@ -157,7 +157,7 @@ public class MedalNameView extends BaseBadgeView {
                     int paddingVec = (int)PixelUtil.toPixelFromDIP(6);
                     rootLayout.setPadding(paddingHor, paddingVec, paddingHor, paddingVec);
                 }
-                loadBubbleBackground(context, bubbleId, padding, new ImageLoadCallback() {
+                loadImage(context, bubbleId, padding, new ImageLoadCallback() {
                     @Override
                     public void onImageLoaded(String uri, final Drawable image) {
                         // Views may only be changed on the UI thread, so the result is posted
@@ -456,7 +456,7 @@ public class MedalNameView extends BaseBadgeView {
             // The fan level badge has no empty check and is always rendered. funLvbg (with two
             // entries), funLvBorder, funLvTxt, funLvBorderW and funLvLogo must always be present.
             if(this.funLvBadge == null) {
-                this.funLvBadge = new FunLevelBadge(context, funLvbg.getString(0),
+                this.funLvBadge = new ImageTagSpan(context, funLvbg.getString(0),
                         funLvbg.getString(1),
                         funLvBorder, funLvBorderW,
                         Uri.parse(funLvLogo), funLvTxt, (int)PixelUtil.toPixelFromDIP(6), iconPadding);

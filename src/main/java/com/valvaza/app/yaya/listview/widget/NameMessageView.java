@@ -18,7 +18,7 @@ public class NameMessageView extends BaseMessageView {
 
     private ActionClickSpan clickSpan;
     private DrawableSpan iconSpan;
-    private FunLevelBadge nameSpan = null;
+    private ImageTagSpan nameSpan = null;
 
     public NameMessageView(Context context) {
         super(context);
@@ -32,14 +32,14 @@ public class NameMessageView extends BaseMessageView {
     private void initViews(Context context) {
         clickSpan = new ActionClickSpan() {
             @Override
-            public void onClick(@SpanAnnotations.NotNull View widget) {
+            public void onClick(@annotations.NotNull View widget) {
                 if(NameMessageView.this.itemClickListener!= null) {
                     NameMessageView.this.itemClickListener.onItemClick(widget, 1, NameMessageView.this.data);
                 }
             }
 
             @Override
-            public void onLongPress(@SpanAnnotations.NotNull View widget) {
+            public void onLongClick(@annotations.NotNull View widget) {
 
             }
 
@@ -70,7 +70,7 @@ public class NameMessageView extends BaseMessageView {
                 } else {
                     iconSpan = new DrawableSpan(this.context, Uri.parse("res:///" + R.mipmap.live_ic_zhenggu), new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(84), (int)PixelUtil.toPixelFromDIP(40)));
                 }
-                this.textView.addDraweeSpan(iconSpan);
+                this.textView.attachSpan(iconSpan);
             }
 
             ReadableArray funLvbg = readableMap.getArray("funLvbg");
@@ -81,10 +81,10 @@ public class NameMessageView extends BaseMessageView {
             int levelHeight = (int) PixelUtil.toPixelFromDIP(12);
             // The badge is registered once and then updated in place on rebinds.
             if(nameSpan == null) {
-                nameSpan = new FunLevelBadge(this.context, funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, (int) PixelUtil.toPixelFromDIP(6), levelHeight);
-                this.textView.addDraweeSpan(nameSpan);
+                nameSpan = new ImageTagSpan(this.context, funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, (int) PixelUtil.toPixelFromDIP(6), levelHeight);
+                this.textView.attachSpan(nameSpan);
             } else {
-                nameSpan.update(funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, (int) PixelUtil.toPixelFromDIP(6), levelHeight);
+                nameSpan.updateData(funLvbg.getString(0), funLvbg.getString(1), funLvBorder, funLvBorderW, Uri.parse(funLvLogo), funLvTxt, (int) PixelUtil.toPixelFromDIP(6), levelHeight);
             }
             ssb.append("X ");
             ssb.setSpan(nameSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -132,7 +132,7 @@ public class NobleEnterView extends BaseBadgeView {
             // the leading space is drawn over by the noble icon span
             result.append(" ");
             result.setSpan(nobleIcon, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            this.textView.addImageSpan(nobleIcon);
+            this.textView.attachSpan(nobleIcon);
             String nobleName = map.getString("nobleName");
             result.append(" ").append(nobleName).append(" ");
             String name = map.getString("name");

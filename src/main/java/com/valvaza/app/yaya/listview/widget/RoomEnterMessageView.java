@@ -34,7 +34,7 @@ public class RoomEnterMessageView extends BaseMessageView {
     private FrescoImageSpan2 newUserIcon = null;
     private FrescoImageSpan2 noobGiftIcon = null;
     private FrescoImageSpan2 cuteIcon = null;
-    private FunLevelBadge funLvBadge = null;
+    private ImageTagSpan funLvBadge = null;
     /**
      * Medal spans currently registered with the text view, in display order; entry i holds the
      * i-th medal of the last message.
@@ -202,10 +202,10 @@ public class RoomEnterMessageView extends BaseMessageView {
                 result.setSpan(welcomeIcon, pos, pos + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Each icon shown is registered with the text view and each icon not shown is
                 // unregistered, so the registered set matches the text.
-                textView.addImageSpan(welcomeIcon);
+                textView.attachSpan(welcomeIcon);
                 pos += 2;
             } else {
-               textView.removeImageSpan(welcomeIcon);
+               textView.detachSpan(welcomeIcon);
             }
             url = map.getString("newUser");
             if (url.length() != 0) {
@@ -217,10 +217,10 @@ public class RoomEnterMessageView extends BaseMessageView {
                 }
                 result.append("X ");
                 result.setSpan(newUserIcon, pos, pos + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-               textView.addImageSpan(newUserIcon);
+               textView.attachSpan(newUserIcon);
                 pos += 2;
             } else {
-               textView.removeImageSpan(newUserIcon);
+               textView.detachSpan(newUserIcon);
             }
             ReadableArray medals = map.getArray("medalList");
             int i;
@@ -243,7 +243,7 @@ public class RoomEnterMessageView extends BaseMessageView {
                         medalIcon = new FrescoImageSpan2(context, Uri.parse(medal.getString("url")),
                                 new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), iconSize));
                     }
-                    textView.addImageSpan(medalIcon);
+                    textView.attachSpan(medalIcon);
                     medalIcons.add(medalIcon);
                 }
                 result.append("X ");
@@ -252,7 +252,7 @@ public class RoomEnterMessageView extends BaseMessageView {
             }
             // unused medal spans are detached and kept for reuse
             for (int j = medalIcons.size() - 1; j >= i; j --) {
-               textView.removeImageSpan(medalIcons.get(j));
+               textView.detachSpan(medalIcons.get(j));
                 // Walking from the last index down keeps remove(j) from shifting entries not yet
                 // visited. After this loop, medalIcons.size() equals the medal count.
                 recycledMedalIcons.add(medalIcons.remove(j));
@@ -267,10 +267,10 @@ public class RoomEnterMessageView extends BaseMessageView {
                 }
                 result.append("X ");
                 result.setSpan(noobGiftIcon, pos, pos + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-               textView.addImageSpan(noobGiftIcon);
+               textView.attachSpan(noobGiftIcon);
                 pos += 2;
             } else {
-               textView.removeImageSpan(noobGiftIcon);
+               textView.detachSpan(noobGiftIcon);
             }
             // The level badge is always shown, unlike the other icons; funLvbg must hold at least
             // two color strings.
@@ -280,12 +280,12 @@ public class RoomEnterMessageView extends BaseMessageView {
             int borderWidth = (int)Math.round(map.getDouble("funLvBorderW"));
             url = map.getString("funLvLogo");
             if (funLvBadge == null) {
-                funLvBadge = new FunLevelBadge(context, bg.getString(0), bg.getString(1),
+                funLvBadge = new ImageTagSpan(context, bg.getString(0), bg.getString(1),
                         border, borderWidth, Uri.parse(url), text, (int)PixelUtil.toPixelFromDIP(6),
                         (int)PixelUtil.toPixelFromDIP(12));
-               textView.addImageSpan(funLvBadge);
+               textView.attachSpan(funLvBadge);
             } else {
-                funLvBadge.update(bg.getString(0), bg.getString(1), border, borderWidth,
+                funLvBadge.updateData(bg.getString(0), bg.getString(1), border, borderWidth,
                         Uri.parse(url), text, (int)PixelUtil.toPixelFromDIP(6),
                         (int)PixelUtil.toPixelFromDIP(12));
             }
@@ -302,10 +302,10 @@ public class RoomEnterMessageView extends BaseMessageView {
                 }
                 result.append("X ");
                 result.setSpan(cuteIcon, pos, pos + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-               textView.addImageSpan(cuteIcon);
+               textView.attachSpan(cuteIcon);
                 pos += 2;
             } else {
-               textView.removeImageSpan(cuteIcon);
+               textView.detachSpan(cuteIcon);
             }
             url = map.getString("name");
             int len = url.length();
@@ -362,9 +362,9 @@ public class RoomEnterMessageView extends BaseMessageView {
                 // pos is not advanced past the car slot because no later span uses it.
                 result.append("X ");
                 result.setSpan(carIcon, pos, pos + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-               textView.addImageSpan(carIcon);
+               textView.attachSpan(carIcon);
             } else {
-               textView.removeImageSpan(carIcon);
+               textView.detachSpan(carIcon);
             }
 
             // Appended for every message without stype, after the optional car.

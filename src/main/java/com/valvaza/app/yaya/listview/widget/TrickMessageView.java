@@ -25,7 +25,7 @@ public class TrickMessageView extends BaseBadgeView {
     /**
      * Created on the first bind that shows the badge and updated in place afterwards.
      */
-    private FunLevelBadge funLevelBadge = null;
+    private ImageTagSpan funLevelBadge = null;
     /**
      * URL of the latest bind. Image callbacks compare against it so a late load is dropped.
      */
@@ -90,7 +90,7 @@ public class TrickMessageView extends BaseBadgeView {
                 String tag = (String) rootLayout.getTag();
                 if (tag != null && !tag.equals(imageUrl)) {
                     rootLayout.setBackgroundResource(R.drawable.ll_backgroud);
-                    loadImage(avatarView, imageUrl, rect, new BaseBadgeView.ImageLoadCallback() {
+                    loadImage(context, imageUrl, rect, new BaseBadgeView.ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(final String imageUrl, final Drawable drawable) {
                             UiThreadUtil.runOnUiThread(new Runnable() {
@@ -107,7 +107,7 @@ public class TrickMessageView extends BaseBadgeView {
                         }
                     });
                 } else {
-                    loadImage(avatarView, imageUrl, rect, new BaseBadgeView.ImageLoadCallback() {
+                    loadImage(context, imageUrl, rect, new BaseBadgeView.ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(final String imageUrl, final Drawable drawable) {
                             UiThreadUtil.runOnUiThread(new Runnable() {
@@ -144,8 +144,8 @@ public class TrickMessageView extends BaseBadgeView {
                 int logoW = (int) PixelUtil.toPixelFromDIP(12);
 
                 if (funLevelBadge == null) {
-                    funLevelBadge = new FunLevelBadge(
-                            avatarView,
+                    funLevelBadge = new ImageTagSpan(
+                            context,
                             lvbgs.getString(0),
                             lvbgs.getString(1),
                             lvborder,
@@ -156,9 +156,9 @@ public class TrickMessageView extends BaseBadgeView {
                             logoW);
                     // setBadge is called only on creation. Later binds mutate the same badge
                     // object.
-                    textView.setBadge(funLevelBadge);
+                    textView.attachSpan(funLevelBadge);
                 } else {
-                    funLevelBadge.update(
+                    funLevelBadge.updateData(
                             lvbgs.getString(0),
                             lvbgs.getString(1),
                             lvborder,
