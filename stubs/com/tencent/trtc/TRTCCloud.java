@@ -15,14 +15,21 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * One room connection. It keeps the state the app sets and answers on the main thread with the
  * listener events a server would send: entering and leaving rooms, role switches and cross-room
- * links always succeed. Snapshots draw the user's view.
+ * links always succeed, and on entering a room the users already in it (the setting rooms, empty
+ * by default) are reported with their video available. Snapshots draw the user's view.
  */
 public class TRTCCloud {
+    /** Who is in each room before this cloud enters it, by room id. */
+    public static final Map<Integer, List<String>> rooms = new HashMap<>();
+
     private static TRTCCloud instance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -77,7 +84,7 @@ public class TRTCCloud {
         void run(TRTCCloudListener listener);
     }
 
-    public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
+    public void enterRoom(final TRTCCloudDef.TRTCParams params, int scene) {
         final long start = SystemClock.elapsedRealtime();
         roomParams = params;
         role = params.role;
@@ -85,6 +92,11 @@ public class TRTCCloud {
             @Override
             public void run(TRTCCloudListener l) {
                 l.onEnterRoom(Math.max(1, SystemClock.elapsedRealtime() - start));
+                List<String> present = rooms.get(params.roomId);
+                for (String user : present == null ? Collections.<String>emptyList() : present) {
+                    l.onRemoteUserEnterRoom(user);
+                    l.onUserVideoAvailable(user, true);
+                }
             }
         });
     }

@@ -110,8 +110,7 @@ public class ChatListTest {
         manager.receiveCommand(list, 2, JavaOnlyArray.of());
         manager.receiveCommand(list, 3, JavaOnlyArray.of(3));
         rows();
-        list.getChildAt(0).scrollBy(0, 10);
-        ShadowLooper.idleMainLooper();
+        assertTrue(!events("onScorllToEnd").isEmpty());
         manager.receiveCommand(list, 4, JavaOnlyArray.of());
         assertEquals(0, rows().getChildCount());
 

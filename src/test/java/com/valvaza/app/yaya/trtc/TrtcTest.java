@@ -14,6 +14,7 @@ import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.DisplayMetricsHolder;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,5 +130,61 @@ public class TrtcTest {
         assertFalse(cloud.isAllRemoteAudioMuted());
         assertEquals(0, left.resolved);
         assertNull(cloud.getRoomParams());
+    }
+    private List<Object> eventArgs(String name) {
+        List<Object> found = new ArrayList<>();
+        for (FakeCatalystInstance.JsCall call : js.jsCalls) {
+            if (call.method.equals("receiveEvent") && name.equals(call.args.get(1))) found.add(call.args.get(2));
+        }
+        return found;
+    }
+
+    @Test
+    public void usersInTheRoomLinksAndSnapshotsReachJavaScript() throws Exception {
+        TRTCCloud.rooms.put(300, List.of("u9"));
+        RCTVideoViewManager manager = (RCTVideoViewManager) pkg.createViewManagers(ctx).get(0);
+        RctTrtcVideoView view = initedView(manager);
+        manager.receiveCommand(view, 3, JavaOnlyArray.of("audience", "300", "u1"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("u9", ((ReadableMap) eventArgs("onVideoResume").get(0)).getString("userId"));
+        assertEquals("u9", cloud.getRemoteView("u9").getUserId());
+
+        manager.receiveCommand(view, 31, JavaOnlyArray.of("400", "u7"));
+        ShadowLooper.idleMainLooper();
+        ReadableMap linked = (ReadableMap) eventArgs("onConnectRoom").get(0);
+        assertEquals("u7", linked.getString("userId"));
+        assertEquals(0, linked.getInt("err"));
+        manager.receiveCommand(view, 32, JavaOnlyArray.of());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, eventArgs("onDisConnectRoom").size());
+
+        manager.receiveCommand(view, 39, JavaOnlyArray.of("u9", 0));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (eventArgs("onSnapshotComplete").isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(((ReadableMap) eventArgs("onSnapshotComplete").get(0)).getString("imageData").length() > 0);
+        manager.receiveCommand(view, 4, JavaOnlyArray.of());
+        ShadowLooper.idleMainLooper();
+        TRTCCloud.rooms.clear();
+    }
+
+    @Test
+    public void anX86DeviceGetsTheSimulatorViewWhoseCommandsDoNothing() throws Exception {
+        java.lang.reflect.Field cached = com.valvaza.app.yaya.utils.EmulatorDetector.class.getDeclaredField("cachedResult");
+        cached.setAccessible(true);
+        cached.setInt(null, 0);
+        ShadowSystemProperties.override("ro.product.cpu.abi", "x86_64");
+        try {
+            RCTVideoViewManager manager = (RCTVideoViewManager) pkg.createViewManagers(ctx).get(0);
+            RctTrtcVideoView view = manager.createViewInstance(new ThemedReactContext(ctx, ctx));
+            assertTrue(view instanceof SimulatorVideoView);
+            manager.receiveCommand(view, 3, JavaOnlyArray.of("liveAnchor", "500", "u1"));
+            manager.receiveCommand(view, 4, JavaOnlyArray.of());
+            assertTrue(events().isEmpty());
+        } finally {
+            cached.setInt(null, 0);
+        }
     }
 }
