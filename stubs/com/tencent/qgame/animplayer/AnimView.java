@@ -86,7 +86,7 @@ public class AnimView extends FrameLayout {
     }
 
     /** The number of frames of an MP4 file: its movie duration at the given rate, at least 1. */
-    static int readFrameCount(File file, int fps) throws IOException {
+    public static int readFrameCount(File file, int fps) throws IOException {
         if (!file.isFile() || !file.canRead()) throw new IOException("cannot read " + file);
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             long remaining = file.length();

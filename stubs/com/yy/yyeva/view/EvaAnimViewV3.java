@@ -7,18 +7,17 @@ import android.widget.FrameLayout;
 
 import com.yy.yyeva.AAyAY_2;
 import com.yy.yyeva.util.ScaleType;
+import com.tencent.qgame.animplayer.AnimView;
 
 import eva.EvaAnimListener;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 
 /**
- * Plays an MP4 file: reads its boxes for the duration (mvhd), then reports start, one render per
- * frame at 25 fps for each loop, and completion, on a worker thread. A missing or unreadable file
- * is reported as a failure.
+ * Plays an MP4 file: reads its boxes for the duration (mvhd, with the VAP stand-in's reader),
+ * then reports start, one render per frame at 25 fps for each loop, and completion, on a worker
+ * thread. A missing or unreadable file is reported as a failure.
  */
 public class EvaAnimViewV3 extends FrameLayout {
     public static final int ERROR_FILE = 10007;
@@ -53,7 +52,7 @@ public class EvaAnimViewV3 extends FrameLayout {
     private void play(File file) {
         AAyAY_2 config = new AAyAY_2();
         try {
-            config.totalFrames = frames(file, config.fps);
+            config.totalFrames = AnimView.readFrameCount(file, config.fps);
         } catch (IOException e) {
             listener.onFailed(ERROR_FILE, e.getMessage());
             return;
@@ -70,34 +69,5 @@ public class EvaAnimViewV3 extends FrameLayout {
         listener.onVideoComplete();
         listener.onAnimationStopped();
         listener.onVideoDestroy();
-    }
-
-    private static int frames(File file, int fps) throws IOException {
-        if (!file.isFile() || !file.canRead()) throw new IOException("cannot read " + file);
-        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
-            long remaining = file.length();
-            boolean first = true;
-            while (remaining >= 8) {
-                int size = in.readInt();
-                byte[] name = new byte[4];
-                in.readFully(name);
-                String type = new String(name, "US-ASCII");
-                if (first && !"ftyp".equals(type)) throw new IOException("not an MP4 file: " + file);
-                first = false;
-                if (size < 8 || size > remaining) throw new IOException("bad box " + type);
-                if ("moov".equals(type)) {
-                    remaining = size - 8;
-                } else if ("mvhd".equals(type)) {
-                    in.skipBytes(12);
-                    int timescale = in.readInt();
-                    int duration = in.readInt();
-                    return Math.max(1, (int) ((long) duration * fps / Math.max(1, timescale)));
-                } else {
-                    in.skipBytes(size - 8);
-                    remaining -= size;
-                }
-            }
-        }
-        return 1;
     }
 }
