@@ -173,12 +173,14 @@ public class FlashPlayer {
             }
             Arrays.sort(children);
             for (File child : children) {
-                if (child.isDirectory() && pngs(child).length > 0) {
-                    anims.put(child.getName(), pngs(child));
+                File[] files = child.isDirectory() ? pngs(child) : new File[0];
+                if (files.length > 0) {
+                    anims.put(child.getName(), files);
                 }
             }
-            if (pngs(folder).length > 0) {
-                anims.put(name, pngs(folder));
+            File[] files = pngs(folder);
+            if (files.length > 0) {
+                anims.put(name, files);
             }
         }
         initialized = !anims.isEmpty();
