@@ -9,13 +9,6 @@ import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewController;
 
 /** The coordinator behaviour of a controller's view. */
 public class BehaviourDelegate extends CoordinatorLayout.Behavior<View> {
-    private final ViewController<?> controller;
-
     public BehaviourDelegate(ViewController<?> controller) {
-        this.controller = controller;
-    }
-
-    public ViewController<?> getController() {
-        return controller;
     }
 }

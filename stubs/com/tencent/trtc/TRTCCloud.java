@@ -39,9 +39,6 @@ public class TRTCCloud {
     private TRTCCloudListener listener;
     private TRTCCloudDef.TRTCParams roomParams;
     private TXCloudVideoView localView;
-    private TRTCCloudDef.TRTCTranscodingConfig mixConfig;
-    private int role;
-    private int audioRoute;
     private boolean localAudioStarted;
     private boolean localAudioMuted;
     private boolean allRemoteAudioMuted;
@@ -87,7 +84,6 @@ public class TRTCCloud {
     public void enterRoom(final TRTCCloudDef.TRTCParams params, int scene) {
         final long start = SystemClock.elapsedRealtime();
         roomParams = params;
-        role = params.role;
         post(new ListenerCall() {
             @Override
             public void run(TRTCCloudListener l) {
@@ -118,17 +114,12 @@ public class TRTCCloud {
     }
 
     public void switchRole(int role) {
-        this.role = role;
         post(new ListenerCall() {
             @Override
             public void run(TRTCCloudListener l) {
                 l.onSwitchRole(0, "");
             }
         });
-    }
-
-    public int getRole() {
-        return role;
     }
 
     /** param is JSON with roomId and userId. */
@@ -227,19 +218,9 @@ public class TRTCCloud {
     }
 
     public void setAudioRoute(int route) {
-        audioRoute = route;
-    }
-
-    public int getAudioRoute() {
-        return audioRoute;
     }
 
     public void setMixTranscodingConfig(TRTCCloudDef.TRTCTranscodingConfig config) {
-        mixConfig = config;
-    }
-
-    public TRTCCloudDef.TRTCTranscodingConfig getMixTranscodingConfig() {
-        return mixConfig;
     }
 
     public void setVideoEncoderMirror(boolean mirror) {

@@ -10,7 +10,6 @@ public class IAudioEffectManager {
     public static final int ERR_FILE_NOT_FOUND = -701;
     private final Map<Integer, String> loaded = new HashMap<>();
     private final Map<Integer, Double> volumes = new HashMap<>();
-    private double effectsVolume = 100;
 
     public synchronized int preloadEffect(int soundId, String filePath) {
         if (filePath == null || !new File(filePath).isFile()) return ERR_FILE_NOT_FOUND;
@@ -34,11 +33,6 @@ public class IAudioEffectManager {
 
     public synchronized int setEffectsVolume(double volume) {
         if (volume < 0 || volume > 100) return -2;
-        effectsVolume = volume;
         return 0;
-    }
-
-    public synchronized double getEffectsVolume() {
-        return effectsVolume;
     }
 }

@@ -12,8 +12,4 @@ public class Text {
     public String get() {
         return value;
     }
-
-    public boolean hasValue() {
-        return value != null;
-    }
 }

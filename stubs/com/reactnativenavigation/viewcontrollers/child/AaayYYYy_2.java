@@ -15,8 +15,4 @@ public class AaayYYYy_2 {
     public void onViewDisappear(aYYyy_2<?> child) {
         visible.remove(child);
     }
-
-    public int size() {
-        return visible.size();
-    }
 }

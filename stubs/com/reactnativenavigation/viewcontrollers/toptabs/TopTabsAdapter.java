@@ -20,10 +20,6 @@ public class TopTabsAdapter extends PagerAdapter implements ViewPager.OnPageChan
         this.tabs = tabs;
     }
 
-    public int getSelected() {
-        return selected;
-    }
-
     @Override
     public int getCount() {
         return tabs.size();

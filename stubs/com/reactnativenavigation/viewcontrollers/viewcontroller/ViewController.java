@@ -14,7 +14,6 @@ public abstract class ViewController<T extends ViewGroup> {
     /** The view, once created. */
     protected T YaAyyAA;
     private aAYaYYaAAa_2<?> parentController;
-    private boolean shown;
     private boolean destroyed;
 
     public ViewController(Activity activity, String id) {
@@ -46,18 +45,12 @@ public abstract class ViewController<T extends ViewGroup> {
         return YaAyyAA != null && !destroyed;
     }
 
-    public boolean isViewShown() {
-        return shown;
-    }
-
     /** The view appears. */
     public void YyayaAYYA() {
-        shown = true;
     }
 
     /** The view disappears. */
     public void yAaaYaYy() {
-        shown = false;
     }
 
     /** The name of the component shown now, if any. */
@@ -72,10 +65,6 @@ public abstract class ViewController<T extends ViewGroup> {
     /** The parent controller, or null. */
     public aAYaYYaAAa_2<?> AaYaYa() {
         return parentController;
-    }
-
-    public void setParentController(aAYaYYaAAa_2<?> parentController) {
-        this.parentController = parentController;
     }
 
     /** The top inset the parents give this controller. */
@@ -94,10 +83,6 @@ public abstract class ViewController<T extends ViewGroup> {
 
     /** Applies the bottom inset to the view. */
     public void AYayaAAAYA() {
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 
     public void destroy() {

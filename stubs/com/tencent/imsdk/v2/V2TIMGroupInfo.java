@@ -3,17 +3,11 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfo {
     public static final int V2TIM_GROUP_RECEIVE_MESSAGE = 0;
-    private final String groupID;
     private final String groupName;
     int recvOpt = V2TIM_GROUP_RECEIVE_MESSAGE;
 
-    V2TIMGroupInfo(String groupID, String groupName) {
-        this.groupID = groupID;
+    V2TIMGroupInfo(String groupName) {
         this.groupName = groupName;
-    }
-
-    public String getGroupID() {
-        return groupID;
     }
 
     public String getGroupName() {

@@ -6,20 +6,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The groups this device knows: created here, with their message options. */
+/** The groups this device knows: created here. */
 public class V2TIMGroupManager {
     /** The code for a group that doesn't exist. */
     public static final int ERR_GROUP_NOT_FOUND = 10010;
     private final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
 
     public synchronized void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
-        groups.put(groupID, new V2TIMGroupInfo(groupID, groupName));
+        groups.put(groupID, new V2TIMGroupInfo(groupName));
         callback.onSuccess(groupID);
-    }
-
-    public synchronized void setReceiveMessageOpt(String groupID, int opt) {
-        V2TIMGroupInfo info = groups.get(groupID);
-        if (info != null) info.recvOpt = opt;
     }
 
     public synchronized void getGroupsInfo(List<String> groupIDs, V2TIMValueCallback<List<V2TIMGroupInfoResult>> callback) {

@@ -3,7 +3,6 @@ package com.tencent.imsdk.v2;
 
 /** A received message: who sent it, where (a user or a group) and its one element. */
 public class V2TIMMessage {
-    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;

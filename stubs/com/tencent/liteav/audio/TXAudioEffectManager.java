@@ -10,13 +10,6 @@ public class TXAudioEffectManager {
         TXLiveVoiceChangerType_8, TXLiveVoiceChangerType_9, TXLiveVoiceChangerType_10, TXLiveVoiceChangerType_11
     }
 
-    private TXVoiceChangerType voiceChangerType = TXVoiceChangerType.TXLiveVoiceChangerType_0;
-
     public void setVoiceChangerType(TXVoiceChangerType type) {
-        voiceChangerType = type;
-    }
-
-    public TXVoiceChangerType getVoiceChangerType() {
-        return voiceChangerType;
     }
 }

@@ -25,7 +25,6 @@ public class AnimView extends FrameLayout {
     private int videoMode;
     private ScaleType scaleType = ScaleType.FIT_CENTER;
     private boolean version1;
-    private volatile boolean stopped;
 
     public AnimView(Context context) {
         super(context);
@@ -55,12 +54,7 @@ public class AnimView extends FrameLayout {
         this.version1 = enable;
     }
 
-    public void stopPlay() {
-        stopped = true;
-    }
-
     public void startPlay(File file) {
-        stopped = false;
         new Thread(() -> play(file), "AnimPlayer").start();
     }
 
@@ -76,8 +70,8 @@ public class AnimView extends FrameLayout {
             return;
         }
         listener.onVideoStart();
-        for (int l = 0; l < loop && !stopped; l++) {
-            for (int i = 0; i < config.totalFrames && !stopped; i++) {
+        for (int l = 0; l < loop; l++) {
+            for (int i = 0; i < config.totalFrames; i++) {
                 listener.onVideoRender(i, config);
             }
         }

@@ -2,7 +2,6 @@
 package com.tencent.rtmp.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /** The view a user's video is rendered in; it knows which user it shows. */
@@ -11,10 +10,6 @@ public class TXCloudVideoView extends FrameLayout {
 
     public TXCloudVideoView(Context context) {
         super(context);
-    }
-
-    public TXCloudVideoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setUserId(String userId) {

@@ -4,6 +4,5 @@ package io.agora.rtc.gl;
 public class RendererCommon {
     /** Draws a frame's texture. */
     public interface GlDrawer {
-        void release();
     }
 }

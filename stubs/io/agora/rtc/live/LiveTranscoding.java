@@ -1,9 +1,7 @@
 /* Stand-in for the Agora RTC SDK (io.agora.rtc), written from this app's callers: no network, no audio or video. */
 package io.agora.rtc.live;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 /** How the channel's users are mixed into one CDN stream. */
@@ -12,7 +10,6 @@ public class LiveTranscoding {
     public int height;
     public int videoBitrate;
     public int audioChannels;
-    private final List<TranscodingUser> users = new ArrayList<>();
 
     public static class TranscodingUser {
         public int uid;
@@ -29,11 +26,5 @@ public class LiveTranscoding {
     }
 
     public void setUsers(Collection<TranscodingUser> users) {
-        this.users.clear();
-        this.users.addAll(users);
-    }
-
-    public List<TranscodingUser> getUsers() {
-        return users;
     }
 }

@@ -3,7 +3,7 @@ package io.agora.rtc.mediaio;
 
 public class MediaIO {
     public enum PixelFormat {
-        I420(1), NV21(3), RGBA(4), TEXTURE_OES(11), TEXTURE_2D(10);
+        I420(1);
 
         private final int value;
 
@@ -17,7 +17,7 @@ public class MediaIO {
     }
 
     public enum BufferType {
-        BYTE_BUFFER(1), BYTE_ARRAY(2), TEXTURE(3);
+        BYTE_ARRAY(2);
 
         private final int value;
 

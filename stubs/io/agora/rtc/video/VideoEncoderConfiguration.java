@@ -19,13 +19,10 @@ public class VideoEncoderConfiguration {
     }
 
     public enum FRAME_RATE {
-        FRAME_RATE_FPS_15,
         FRAME_RATE_FPS_30
     }
 
     public enum ORIENTATION_MODE {
-        ORIENTATION_MODE_ADAPTIVE,
-        ORIENTATION_MODE_FIXED_LANDSCAPE,
         ORIENTATION_MODE_FIXED_PORTRAIT
     }
 

@@ -3,13 +3,9 @@ package tech.sud.mgp.core;
 
 /** What a game tells the app. */
 public interface ISudFSMMG {
-    void onGameLog(String dataJson);
-
     void onGameStarted();
 
     void onGameDestroyed();
-
-    void onExpireCode(ISudFSMStateHandle handle, String dataJson);
 
     void onGetGameViewInfo(ISudFSMStateHandle handle, String dataJson);
 

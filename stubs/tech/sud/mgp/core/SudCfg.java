@@ -3,13 +3,6 @@ package tech.sud.mgp.core;
 
 /** Engine-wide settings. */
 public class SudCfg {
-    private boolean showLoadingGameBg = true;
-
     public void setShowLoadingGameBg(boolean show) {
-        showLoadingGameBg = show;
-    }
-
-    public boolean isShowLoadingGameBg() {
-        return showLoadingGameBg;
     }
 }

@@ -3,10 +3,7 @@ package com.google.android.gms.common;
 
 /** Play services is not available and the user can't fix it. */
 public class AAyY_2 extends Exception {
-    public final int errorCode;
-
     public AAyY_2(int errorCode) {
         super("Play services not available: " + errorCode);
-        this.errorCode = errorCode;
     }
 }

@@ -3,14 +3,9 @@ package com.google.android.gms.common;
 
 import android.content.Intent;
 
-/** Play services is not available, and the intent lets the user fix it. */
+/** Play services is not available, and the user can fix it. */
 public class YAYAYyAA_2 extends Exception {
-    public final int errorCode;
-    public final Intent intent;
-
     public YAYAYyAA_2(int errorCode, String message, Intent intent) {
         super(message);
-        this.errorCode = errorCode;
-        this.intent = intent;
     }
 }

@@ -30,10 +30,6 @@ public class SudFSMMGDecorator implements ISudFSMMG {
     }
 
     @Override
-    public void onGameLog(String dataJson) {
-    }
-
-    @Override
     public void onGameStarted() {
         listener.onGameStarted();
     }
@@ -41,11 +37,6 @@ public class SudFSMMGDecorator implements ISudFSMMG {
     @Override
     public void onGameDestroyed() {
         listener.onGameDestroyed();
-    }
-
-    @Override
-    public void onExpireCode(ISudFSMStateHandle handle, String dataJson) {
-        listener.onExpireCode(handle, dataJson);
     }
 
     @Override

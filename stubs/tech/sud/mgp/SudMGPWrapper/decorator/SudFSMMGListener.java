@@ -12,10 +12,6 @@ public interface SudFSMMGListener {
     default void onGameDestroyed() {
     }
 
-    default void onExpireCode(ISudFSMStateHandle handle, String dataJson) {
-        handle.success("{}");
-    }
-
     default void onGetGameViewInfo(ISudFSMStateHandle handle, String dataJson) {
         handle.success("{}");
     }

@@ -16,9 +16,6 @@ public class SudMGPMGState {
 
     /** 0 idle, 1 loading, 2 playing. */
     public static class MGCommonGameState {
-        public static final int IDLE = 0;
-        public static final int LOADING = 1;
-        public static final int PLAYING = 2;
         public int gameState;
     }
 
