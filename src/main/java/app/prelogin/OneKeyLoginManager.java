@@ -2,7 +2,6 @@ package app.prelogin;
 
 import app.util.FileLogger;
 import app.util.JsonResult;
-import app.util.LogUtils;
 import app.util.ReportUtils;
 import app.util.SignUtil;
 import app.util.SignUtils;
@@ -295,8 +294,8 @@ public class OneKeyLoginManager implements AuthEventListener {
 
     public String getNetworkType(Context context) {
         JSONObject carrierInfo = CarrierInfoHelper.getInstance(context).queryOperatorInfo(context);
-        carrierInfo.optString("operatorType");
-        return carrierInfo.optString("networkType");
+        carrierInfo.optString("operatortype");
+        return carrierInfo.optString("networktype");
     }
 
     public void clearCarrierCache(Context context) {
@@ -307,7 +306,7 @@ public class OneKeyLoginManager implements AuthEventListener {
         JSONObject carrierInfo = CarrierInfoHelper.getInstance(context).queryOperatorInfo(context);
         String operatorType = carrierInfo.optString("operatortype");
         carrierInfo.optString("networktype");
-        LogUtils.info("RichAuth", "operatorType：" + operatorType);
+        FileLogger.info("RichAuth", "operatorType：" + operatorType);
         return operatorType;
     }
 
@@ -348,8 +347,8 @@ public class OneKeyLoginManager implements AuthEventListener {
                 }
                 JSONObject carrierInfo = CarrierInfoHelper.getInstance(context)
                         .queryOperatorInfo(context);
-                String operatorType = carrierInfo.optString("operatorType");
-                String networkType = carrierInfo.optString("networkType");
+                String operatorType = carrierInfo.optString("operatortype");
+                String networkType = carrierInfo.optString("networktype");
                 // Carrier types other than "1" to "3" leave operatorCode at its previous value.
                 if (operatorType.equals("1")) {
                     this.operatorCode = "2";

@@ -1,6 +1,6 @@
 package com.valvaza.app.yaya.libtenlogin;
 
-import callback.InitCallback;
+import app.callback.SimpleCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -21,7 +21,7 @@ public class SdkInitHelper {
         String appKey = context.getResources().getString(AppResources.string.appKey);
 
         // The result is only logged, so no caller learns whether initialisation failed.
-        OneKeyLoginManager.getInstance().init(context, appKey, new InitCallback() {
+        OneKeyLoginManager.getInstance().init(context, appKey, new SimpleCallback() {
             @Override
             public void onSuccess() {
                 Log.i(TenLoginModule.TAG, "初始化成功");

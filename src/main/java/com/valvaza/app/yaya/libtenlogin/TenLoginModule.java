@@ -1,8 +1,8 @@
 package com.valvaza.app.yaya.libtenlogin;
 
-import callback.AuthResultCallback;
-import callback.AuthSdkApi;
-import callback.LoginCallback;
+import app.callback.AuthResultCallback;
+import app.callback.AuthSdkApi;
+import app.callback.LoginCallback;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,6 +17,8 @@ import checkbox.CheckBoxStyle;
 import app.prelogin.OneKeyLoginManager;
 import app.prelogin.VerifyCallback;
 import resources.AppResources;
+
+import com.valvaza.app.yaya.modules.DensityUtils;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -55,6 +57,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
     private static final int STATUS_CODE_USER_BACK = 200020;  //用户中断登录与授权
     public TenLoginModule(ReactApplicationContext reactContext) {
         super(reactContext);
+        SdkInitHelper.initSdk(reactContext);
     }
 
     @Override
@@ -168,7 +171,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         // = 32; odd differences round down, and widths under 296 give a negative margin.
         VerifyCallback.AuthPageBuilder builder = new VerifyCallback.AuthPageBuilder();
         //Android屏幕宽度
-        int width = UiUtil.getScreenWidth(getReactApplicationContext());
+        int width = DensityUtils.getScreenWidth(getReactApplicationContext());
         //授权页弹窗的左边距（左右边距相等）
         int dialogLeftMargin = (width - 296) / 2;
 
@@ -181,7 +184,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         //设置授权页导航栏颜色
         builder.setNavColor(Color.parseColor("#ffffff"));
         //导航栏标题字号字粗
-        builder.setNavTitleSize(UiUtil.dp(getReactApplicationContext(), 28.0F), true);
+        builder.setNavTitleSize(DensityUtils.dpToPx(getReactApplicationContext(), 28.0F), true);
         //返回按钮透明度变化
         builder.setNavBackAlpha(0);
         //弹窗宽度
@@ -191,7 +194,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         //设置登录按钮文字
         builder.setLoginBtnText("本机号码一键登录");
         //登录按钮字号
-        builder.setLoginBtnTextSize(UiUtil.dp(getReactApplicationContext(), 16.0F));
+        builder.setLoginBtnTextSize(DensityUtils.dpToPx(getReactApplicationContext(), 16.0F));
         builder.setLoginBtnVisible(false);
         //登录按钮的宽度
         builder.setLoginBtnWidth(296);
@@ -330,7 +333,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         //设置授权页导航栏颜色
         builder.setNavColor(Color.parseColor("#000000"));
         //导航栏标题字号字粗
-        builder.setNavTitleSize(UiUtil.dp(getReactApplicationContext(), 20.0F), true);
+        builder.setNavTitleSize(DensityUtils.dpToPx(getReactApplicationContext(), 20.0F), true);
         //返回按钮透明度变化
         builder.setNavBackAlpha(0);
         //弹窗宽度
@@ -340,7 +343,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         //设置登录按钮文字
         builder.setLoginBtnText("一键绑定");
         //登录按钮字号
-        builder.setLoginBtnTextSize(UiUtil.dp(getReactApplicationContext(), 16.0F));
+        builder.setLoginBtnTextSize(DensityUtils.dpToPx(getReactApplicationContext(), 16.0F));
         builder.setLoginBtnVisible(false);
         //登录按钮的宽度
         builder.setLoginBtnWidth(263);
@@ -365,7 +368,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         //协议距离顶部的距离
         builder.setAgreementTopMargin(10);
         //协议字体大小
-        builder.setAgreementTextSize(UiUtil.dp(getReactApplicationContext(), 10.0F));
+        builder.setAgreementTextSize(DensityUtils.dpToPx(getReactApplicationContext(), 10.0F));
         //协议的基本文字颜色
         builder.setAgreementTextColor(-10066330);
         //协议链接文字颜色
@@ -454,7 +457,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
         // Resolves whenever the SDK result parses, whatever its status, so JS must check status
         // and isVerify itself. Unparsable JSON, or a missing status, msg or isVerify key, rejects
         // with -1. An SDK failure rejects with -11 and its message.
-        OneKeyLoginManager.getInstance().verifyPhone(getCurrentActivity(), number, new AuthResultCallback() {
+        OneKeyLoginManager.getInstance().preLogin(getCurrentActivity(), number, new AuthResultCallback() {
             @Override
             public void onResult(String resultJson) {
                 JSONObject jsonObject;

@@ -3,6 +3,8 @@ package com.valvaza.app.imageconfig.host;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +38,17 @@ public final class PromiseProbe {
         message = m;
         isRejected = true;
         done.countDown();
+    }
+
+    /** Runs the main looper until a result comes, up to 5 seconds; true once settled. */
+    public boolean settled() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            if (done.getCount() == 0) return true;
+            Thread.sleep(20);
+        }
+        return false;
     }
 
     /** Waits up to the given seconds for a result; true once settled. */

@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
@@ -95,15 +94,6 @@ public class SignInShareTest {
                 });
     }
 
-    private boolean settled(PromiseProbe probe) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            if (probe.resolved != null || probe.isRejected) return true;
-            Thread.sleep(20);
-        }
-        return false;
-    }
 
     @Test
     public void weChatLoginTradesTheCodeForTheUserAndDeniedRejects() throws Exception {
@@ -116,7 +106,7 @@ public class SignInShareTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "c0de";
         entry.onResp(resp);
-        assertTrue(settled(login));
+        assertTrue(login.settled());
         ReadableMap data = ((ReadableMap) login.resolved).getMap("data");
         assertEquals("Mei", data.getString("name"));
         assertEquals("wxT", data.getString("accessToken"));
@@ -149,7 +139,7 @@ public class SignInShareTest {
         SendMessageToWX.Resp done = new SendMessageToWX.Resp();
         done.errCode = BaseResp.ErrCode.ERR_OK;
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(done);
-        assertTrue(settled(shared));
+        assertTrue(shared.settled());
         assertTrue(!shared.isRejected);
     }
 
@@ -166,7 +156,7 @@ public class SignInShareTest {
         module.qqLogin(login.promise);
         assertEquals("com.tencent.mobileqq.login", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         QqManager.getInstance().listener.onComplete(new JSONObject("{\"openid\":\"qO\",\"access_token\":\"qT\",\"expires_in\":\"3600\"}"));
-        assertTrue(settled(login));
+        assertTrue(login.settled());
         ReadableMap data = ((ReadableMap) login.resolved).getMap("data");
         assertEquals("Lan", data.getString("name"));
         assertEquals("qO", data.getString("openid"));
@@ -185,7 +175,7 @@ public class SignInShareTest {
         Intent toZone = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(new ArrayList<>(List.of("th2")), toZone.getStringArrayListExtra("imageUrl"));
         QqManager.getInstance().listener.onComplete(new JSONObject());
-        assertTrue(settled(zone));
+        assertTrue(zone.settled());
         assertTrue(!zone.isRejected);
     }
 }
