@@ -46,6 +46,7 @@ import com.valvaza.app.yaya.trtc.TRTCPackage;
 import com.valvaza.app.yaya.view.ViewPackage;
 import com.reactnativenavigation.NavigationApplication;
 import com.reactnativenavigation.react.NavigationReactNativeHost;
+import com.tormevex.app.client.modules.HumePackage;
 import com.tormevex.app.client.modules.VideoAnimatePackage;
 
 import app.cardview.CardViewPackage;
@@ -132,6 +133,7 @@ public class MainReactNativeHost extends NavigationReactNativeHost {
         packages.add(new AppIconPackage());
         packages.add(new TenLoginPackage());
         packages.add(new ShuzilmPackage());
+        packages.add(new HumePackage());
         return packages;
     }
 

@@ -36,7 +36,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
         try {
             // Opens the activity by class name, falling back to a bare MAIN intent when that class
             // is absent.
-            launch = new Intent(context, Class.forName("com.tormevex.app.client.MainActivity"));
+            launch = new Intent(context, Class.forName("com.valvaza.app.imageconfig.MainActivity"));
         } catch (ClassNotFoundException e) {
             launch = new Intent(Intent.ACTION_MAIN);
         }

@@ -105,7 +105,7 @@ public class NotificationHelper {
         Intent intent;
         try {
             // If this class cannot be resolved by name, a bare ACTION_MAIN intent is used instead.
-            intent = new Intent(context, Class.forName("com.valvaza.app.yaya.MainActivity"));
+            intent = new Intent(context, Class.forName("com.valvaza.app.imageconfig.MainActivity"));
         } catch (ClassNotFoundException e) {
             intent = new Intent(Intent.ACTION_MAIN);
         }

@@ -19,7 +19,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.huawei.hms.push.HmsMessageService;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.valvaza.app.imageconfig.HwPushMessageReceiver;
+import com.valvaza.app.imageconfig.MainActivity;
 import com.valvaza.app.imageconfig.MiPushMessageReceiver;
 import com.valvaza.app.imageconfig.VIVOPushMessageReceiverImpl;
 import com.valvaza.app.imageconfig.host.PromiseProbe;
@@ -55,6 +57,7 @@ public class PushAndNotificationsTest {
         new MiPushMessageReceiver().onNotificationMessageClicked(app,
                 new MiPushMessage("open room 7", Map.of("ext", "page=room&id=7")));
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("open room 7", started.getStringExtra("content"));
         assertEquals("page=room&id=7", started.getStringExtra("extend"));
 
@@ -96,11 +99,12 @@ public class PushAndNotificationsTest {
 
     @Test
     public void chatMessagesBecomeNotificationsOnChannel10001() {
-        NotificationHelper helper = new NotificationHelper(app);
+        new ImPackage().createNativeModules(new ReactApplicationContext(app));
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("vvchannle", nm.getNotificationChannel("10001").getName().toString());
 
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hello", "u5", "Ann", "u5", null, false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hello", "u5", "Ann", "u5", null, false));
+        assertEquals("vvchannle", nm.getNotificationChannel("10001").getName().toString());
         Notification n = shadowOf(nm).getNotification(1);
         assertEquals("10001", n.getChannelId());
         assertEquals("Ann", shadowOf(n).getContentTitle().toString());
@@ -108,28 +112,30 @@ public class PushAndNotificationsTest {
         assertEquals("Ann：hello", n.tickerText.toString());
         assertTrue(nm.getNotificationChannel("10001").getSound().toString().endsWith("/" + res.R.raw.notify_sound));
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("Ann：hello", open.getStringExtra("content"));
 
         nm.cancelAll();
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "10004", "Admin", "10004", null, false));
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "X1", false));
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "G404", false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "10004", "Admin", "10004", null, false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "X1", false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "G404", false));
         assertEquals(0, shadowOf(nm).size()); // admin, a non-"G" group and an unknown group post nothing
 
         V2TIMManager.getGroupManager().createGroup("Public", "G1", "Fans", new com.tencent.imsdk.v2.V2TIMValueCallback<String>() {
             @Override public void onSuccess(String s) { }
             @Override public void onError(int code, String desc) { }
         });
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "u6", "Bo", null, "G1", false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "u6", "Bo", null, "G1", false));
         n = shadowOf(nm).getNotification(1);
         assertEquals("Fans", shadowOf(n).getContentTitle().toString());
         assertEquals("Bo：[图片]", shadowOf(n).getContentText().toString());
         assertEquals("Fans(Bo)：[图片]", n.tickerText.toString());
 
-        helper.disabled = true;
+        NotificationHelper.getInstance(app).disabled = true;
         nm.cancelAll();
-        helper.handleMessage(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "x", "u5", "Ann", "u5", null, false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "x", "u5", "Ann", "u5", null, false));
         assertNull(shadowOf(nm).getNotification(1));
+        NotificationHelper.getInstance(app).disabled = false;
     }
 
     @Test

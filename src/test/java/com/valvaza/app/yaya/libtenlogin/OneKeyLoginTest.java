@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
@@ -22,6 +21,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.sun.net.httpserver.HttpServer;
 import com.valvaza.app.imageconfig.R;
+import com.valvaza.app.imageconfig.Start;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
 import com.valvaza.app.imageconfig.host.PromiseProbe;
 
@@ -52,8 +52,7 @@ public class OneKeyLoginTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures =
-                new Signature[] {new Signature("30820122")};
+        Start.sign(activity);
         TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimOperator("46000");
         shadowOf(telephony).setLine1Number("13800138000");

@@ -1,0 +1,200 @@
+package com.valvaza.app.imageconfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.facebook.react.NativeModuleRegistryBuilder;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.ModuleHolder;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.NativeModuleRegistry;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.modules.network.OkHttpClientProvider;
+import com.facebook.react.modules.network.ReactCookieJarContainer;
+import com.facebook.react.shell.MainReactPackage;
+import com.facebook.react.uimanager.ViewManager;
+import com.tormevex.app.client.modules.HumePackage;
+import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+import com.valvaza.app.yaya.libtenlogin.TenLoginPackage;
+import com.valvaza.app.yaya.utils.AppLifecycle;
+import com.valvaza.app.yaya.utils.FileCopyUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import okhttp3.OkHttpClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final MainReactNativeHost host = (MainReactNativeHost) app.getReactNativeHost();
+
+    @Test
+    public void onCreateRunsEveryStepInTheMainProcessAndOnlyLoggerAndLifecycleElsewhere() {
+        SharedPreferences push = app.getSharedPreferences("XGPushConfig", Context.MODE_PRIVATE);
+        assertTrue(AppLifecycle.isMainProcess());
+        assertSame(app, MainApplication.getAppContext());
+        assertTrue(push.getBoolean("otherPush", false));
+
+        File logs = new File(app.getFilesDir(), "logan_v1");
+        assertTrue(FileCopyUtils.delete(logs));
+        push.edit().clear().commit();
+        ShadowApplication.setProcessName(app.getPackageName() + ":push");
+        try {
+            app.onCreate();
+            assertFalse(AppLifecycle.isMainProcess());
+            assertTrue(logs.isDirectory());
+            assertFalse(push.contains("otherPush"));
+        } finally {
+            ShadowApplication.setProcessName(app.getPackageName());
+        }
+    }
+
+    @Test
+    public void hostRegistersAutolinkedPackagesFirstAndEveryModuleAndViewManagerOnce() throws Exception {
+        List<ReactPackage> packages = host.getPackages();
+        assertTrue(packages.get(0) instanceof MainReactPackage);
+        assertEquals(46, packages.size());
+        assertTrue(packages.stream().anyMatch(p -> p instanceof HumePackage));
+        assertTrue(packages.stream().anyMatch(p -> p instanceof TenLoginPackage));
+
+        Start.sign(app);
+        ReactApplicationContext context = new ReactApplicationContext(app);
+        FakeCatalystInstance.attachTo(context);
+        NativeModuleRegistryBuilder builder = new NativeModuleRegistryBuilder(context, null);
+        Set<String> registered = new HashSet<>();
+        Set<String> viewManagerNames = new HashSet<>();
+        for (ReactPackage reactPackage : packages) {
+            builder.processPackage(reactPackage); // throws on a second module under one name
+            for (ViewManager manager : reactPackage.createViewManagers(context)) {
+                assertTrue(manager.getName(), viewManagerNames.add(manager.getName()));
+                registered.add(manager.getClass().getSimpleName());
+            }
+        }
+        NativeModuleRegistry registry = builder.build();
+        Field holders = NativeModuleRegistry.class.getDeclaredField("mModules");
+        holders.setAccessible(true);
+        for (ModuleHolder holder : ((Map<String, ModuleHolder>) holders.get(registry)).values()) {
+            String className = holder.getClassName();
+            registered.add(className.substring(className.lastIndexOf('.') + 1));
+        }
+        Path classes = Paths.get("target/classes");
+        try (Stream<Path> files = Files.walk(classes)) {
+            List<String> unregistered = files.map(f -> classes.relativize(f).toString())
+                    .filter(f -> f.endsWith(".class") && !f.contains("$"))
+                    .map(f -> f.substring(0, f.length() - 6).replace('/', '.'))
+                    .map(StartTest::load)
+                    .filter(c -> c != null && !Modifier.isAbstract(c.getModifiers())
+                            && (NativeModule.class.isAssignableFrom(c) || ViewManager.class.isAssignableFrom(c)))
+                    .map(Class::getSimpleName).filter(name -> !registered.contains(name))
+                    .collect(Collectors.toList());
+            assertEquals(List.of(), unregistered);
+        }
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name, false, StartTest.class.getClassLoader());
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    @Test
+    public void bundleIsTheNewestInstalledOneElseTheShippedAssetAndDeveloperSupportFollowsTheLaunchFile() throws Exception {
+        assertNull(host.getJSBundleFile());
+        app.getAssets().open(host.getBundleAssetName()).close();
+        File installed = new File(app.getFilesDir(), "jsbundles/1.6.0.19100");
+        assertTrue(installed.mkdirs());
+        assertTrue(new File(installed, "3").createNewFile());
+        assertTrue(new File(installed, "12").createNewFile());
+        assertEquals(new File(installed, "12").getAbsolutePath(), host.getJSBundleFile());
+
+        for (boolean debug : new boolean[] {true, false}) {
+            try (FileWriter launch = new FileWriter(new File(app.getFilesDir(), "launch.txt"))) {
+                launch.write("{\"IS_DEBUG\":" + debug + "}");
+            }
+            assertEquals(debug, host.getUseDeveloperSupport());
+        }
+    }
+
+    @Test
+    public void mainActivityKeepsLinksAndPushDataShowsATransparentSplashAndUsesAClientWithoutTimeouts() {
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("com.valvaza.app.yaya://room/7"))
+                .putExtra("content", "hi").putExtra("ext", "page=room&id=7");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        SharedPreferences scheme = app.getSharedPreferences("schemeData", Context.MODE_PRIVATE);
+        SharedPreferences push = app.getSharedPreferences("pushSchemeData", Context.MODE_PRIVATE);
+        assertEquals("com.valvaza.app.yaya://room/7", scheme.getString("schemeData", null));
+        assertEquals("hi", push.getString("content", null));
+        assertEquals("page=room&id=7", push.getString("extend", null));
+
+        controller.newIntent(new Intent().putExtra("content", "").putExtra("extend", "ignored"));
+        assertEquals("page=room&id=7", push.getString("extend", null));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.valvaza.app.yaya://user/3"))
+                .putExtra("content", "again").putExtra("extend", "page=user"));
+        assertEquals("com.valvaza.app.yaya://user/3", scheme.getString("schemeData", null));
+        assertEquals("again", push.getString("content", null));
+        assertEquals("page=user", push.getString("extend", null));
+
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
+        OkHttpClient client = OkHttpClientProvider.createClient();
+        assertEquals(0, client.connectTimeoutMillis());
+        assertEquals(0, client.readTimeoutMillis());
+        assertEquals(0, client.writeTimeoutMillis());
+        assertTrue(client.cookieJar() instanceof ReactCookieJarContainer);
+    }
+
+    @Test
+    public void startCommandListsTheModulesCallsAMethodAndCreatesAView() throws Exception {
+        String listing = start();
+        assertTrue(listing.contains("module TenLoginSDK [closeAuthPage(), doShanYanAuthentication(String, String, Promise)"));
+        assertTrue(listing.contains("view RNCardView {cardElevation=number, cardMaxElevation=number, cornerRadius=number, useCompatPadding=boolean}"));
+
+        assertEquals("resolve 127.0.0.1\n", start("call", "HttpDnsModule.lookup", "[\"localhost\"]"));
+
+        String view = start("view", "RCTSQListView", "{\"data\":[{\"uKey\":1,\"type\":6,\"content\":\"hi\"}]}",
+                "command", "isScrollEnd", "[]");
+        assertTrue(view, view.startsWith("view RCTSQListView com.valvaza.app.yaya.listview.RecyclerListView\n"));
+        assertTrue(view, view.contains("event RCTEventEmitter.receiveEvent [1,\"onScrollToEndCallback\",{\"ret\":true}]"));
+    }
+
+    private static String start(String... args) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Start.run(args, new PrintStream(out, true, "UTF-8"));
+        return out.toString("UTF-8");
+    }
+}

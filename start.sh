@@ -1,0 +1,6 @@
+#!/usr/bin/env bash
+# The start command (README): MainApplication and MainActivity under Robolectric, then the
+# JavaScript side's part that the arguments name (src/test/java/com/valvaza/app/imageconfig/Start.java).
+set -euo pipefail
+cd "$(dirname "$0")"
+exec mvn -B -q -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.args="$(printf '%s\n' "$@")"

@@ -1,0 +1,25 @@
+/* Stand-in for Tencent IM (com.tencent.imsdk.v2), written from this app's callers: no network. */
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Keeps the message listeners; a received message goes to each of them. */
+public class V2TIMMessageManager {
+    private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** What the connection does with a message it receives; there is no connection here. */
+    public void receive(V2TIMMessage msg) {
+        for (V2TIMAdvancedMsgListener listener : listeners) {
+            listener.onRecvNewMessage(msg);
+        }
+    }
+}
