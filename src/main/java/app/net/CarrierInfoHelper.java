@@ -17,6 +17,8 @@ import app.util.JsonResult;
 import com.cmic.gen.sdk.auth.GenTokenHelper;
 import com.cmic.gen.sdk.view.GenLoginAuthActivity;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -53,8 +55,10 @@ public class CarrierInfoHelper {
                     .getActiveNetworkInfo();
             String networkType = network == null || !network.isConnected() ? "0"
                     : network.getType() == ConnectivityManager.TYPE_WIFI ? "2" : "1";
-            operatorInfo = new JSONObject(Map.of("operatortype", operatorType(telephony.getSimOperator()),
-                    "networktype", networkType));
+            Map<String, String> info = new HashMap<>();
+            info.put("operatortype", operatorType(telephony.getSimOperator()));
+            info.put("networktype", networkType);
+            operatorInfo = new JSONObject(info);
         }
         return operatorInfo;
     }
@@ -146,7 +150,7 @@ public class CarrierInfoHelper {
                     return;
                 }
                 listener.verifyLoginData(page, carrier);
-                listener.onTokenResult(new JSONObject(Map.of("token", token)).toString(), 2);
+                listener.onTokenResult(new JSONObject(Collections.singletonMap("token", token)).toString(), 2);
             }
 
             @Override
