@@ -16,11 +16,12 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * An RTC engine that answers from what it is given: it joins and leaves the channel it is told,
- * reports the role it is set, reports the local speaker's volume at the interval it is asked
- * for (the recording volume while the mic sends, else 0), "plays" an accompaniment for the length
- * of its file and reports when it finishes, and reports the CDN streams and media relays it
- * starts and stops. Settings it has no use for are kept.
+ * An RTC engine that answers from what it is given, reporting on its own thread after the call
+ * returns: it joins and leaves the channel it is told, reports the role it is set, reports the
+ * local speaker's volume at the interval it is asked for (the recording volume while the mic
+ * sends, else 0), "plays" an accompaniment for the length of its file and reports when it
+ * finishes, and reports the CDN streams and media relays it starts and stops. Settings it has no
+ * use for are kept.
  */
 public class RtcEngine {
     public static final int ERR_INVALID_ARGUMENT = -2;
@@ -69,12 +70,17 @@ public class RtcEngine {
         return new RtcEngine(config);
     }
 
+    /** Callbacks reach the handler from the engine's own thread, after the call that caused them returns. */
+    private void report(Runnable callback) {
+        timer.execute(callback);
+    }
+
     public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
         if (channelName == null || channelName.isEmpty()) return ERR_INVALID_ARGUMENT;
         this.token = token;
         this.channel = channelName;
         this.uid = optionalUid;
-        handler.onJoinChannelSuccess(channelName, optionalUid, 0);
+        report(() -> handler.onJoinChannelSuccess(channelName, optionalUid, 0));
         return 0;
     }
 
@@ -82,7 +88,7 @@ public class RtcEngine {
         if (channel != null) {
             channel = null;
             stopRtmpStreams();
-            handler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats());
+            report(() -> handler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats()));
         }
         return 0;
     }
@@ -97,7 +103,7 @@ public class RtcEngine {
         if (role != 1 && role != 2) return ERR_INVALID_ARGUMENT;
         int old = this.role;
         this.role = role;
-        if (old != role && channel != null) handler.onClientRoleChanged(old, role);
+        if (old != role && channel != null) report(() -> handler.onClientRoleChanged(old, role));
         return 0;
     }
 
@@ -309,19 +315,21 @@ public class RtcEngine {
     private int startRtmp(String url) {
         if (url == null || !url.startsWith("rtmp://")) return ERR_INVALID_ARGUMENT;
         rtmpStreams.add(url);
-        handler.onRtmpStreamingStateChanged(url, 1, 0);
-        handler.onRtmpStreamingStateChanged(url, 2, 0);
+        report(() -> {
+            handler.onRtmpStreamingStateChanged(url, 1, 0);
+            handler.onRtmpStreamingStateChanged(url, 2, 0);
+        });
         return 0;
     }
 
     public int updateRtmpTranscoding(LiveTranscoding transcoding) {
-        handler.onTranscodingUpdated();
+        report(handler::onTranscodingUpdated);
         return 0;
     }
 
     public int stopRtmpStream(String url) {
         if (!rtmpStreams.remove(url)) return ERR_INVALID_ARGUMENT;
-        handler.onRtmpStreamingStateChanged(url, 0, 0);
+        report(() -> handler.onRtmpStreamingStateChanged(url, 0, 0));
         return 0;
     }
 
@@ -334,27 +342,29 @@ public class RtcEngine {
             return ERR_INVALID_ARGUMENT;
         }
         relaying = true;
-        handler.onChannelMediaRelayStateChanged(1, 0);
-        handler.onChannelMediaRelayStateChanged(2, 0);
+        report(() -> {
+            handler.onChannelMediaRelayStateChanged(1, 0);
+            handler.onChannelMediaRelayStateChanged(2, 0);
+        });
         return 0;
     }
 
     public int stopChannelMediaRelay() {
         if (!relaying) return ERR_NOT_READY;
         relaying = false;
-        handler.onChannelMediaRelayStateChanged(0, 0);
+        report(() -> handler.onChannelMediaRelayStateChanged(0, 0));
         return 0;
     }
 
     public int pauseAllChannelMediaRelay() {
         if (!relaying) return ERR_NOT_READY;
-        handler.onChannelMediaRelayEvent(10);
+        report(() -> handler.onChannelMediaRelayEvent(10));
         return 0;
     }
 
     public int resumeAllChannelMediaRelay() {
         if (!relaying) return ERR_NOT_READY;
-        handler.onChannelMediaRelayEvent(11);
+        report(() -> handler.onChannelMediaRelayEvent(11));
         return 0;
     }
 }

@@ -16,14 +16,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A loaded game: a view naming the game and room, with the lobby's buttons; it asks the app for
- * its view info and config, applies the config's hidden buttons, and answers the app's states
- * with the players' and the game's states.
+ * A game on the engine: once loaded, a view naming the game and room, with the lobby's buttons;
+ * it asks the app for its view info and config, applies the config's hidden buttons, and answers
+ * the app's states with the players' and the game's states.
  */
 class SudGame implements ISudFSTAPP {
     static final String[] BUTTONS = {"join_btn", "cancel_join_btn", "ready_btn", "cancel_ready_btn", "start_btn"};
+    static final String LOAD_FAILURE = "mg_common_game_load_failure";
     private final String userId;
     private final ISudFSMMG listener;
+    private final Activity activity;
+    private final String title;
     private final LinearLayout view;
     private final Set<String> playersIn = new LinkedHashSet<>();
     private int gameState;
@@ -32,10 +35,16 @@ class SudGame implements ISudFSTAPP {
     SudGame(Activity activity, String userId, String roomId, long mgId, ISudFSMMG listener) {
         this.userId = userId;
         this.listener = listener;
+        this.activity = activity;
+        this.title = "game " + mgId + " room " + roomId;
         view = new LinearLayout(activity);
         view.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    /** The engine loaded the game: its view shows, it asks for its view info and config, and starts. */
+    void loaded() {
         TextView title = new TextView(activity);
-        title.setText("game " + mgId + " room " + roomId);
+        title.setText(this.title);
         view.addView(title);
         for (String name : BUTTONS) {
             Button button = new Button(activity);
@@ -65,6 +74,15 @@ class SudGame implements ISudFSTAPP {
         }, "{}");
         listener.onGameStarted();
         reportGameState(0);
+    }
+
+    /** The engine could not load the game: the listener hears the load failure with the engine's error. */
+    void failed(int code, Throwable error) {
+        try {
+            listener.onGameStateChange(handle(), LOAD_FAILURE, new JSONObject().put("code", code).put("msg", error.getMessage()).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A handle that ignores the app's answer. */

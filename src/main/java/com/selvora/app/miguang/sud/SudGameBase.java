@@ -54,11 +54,13 @@ public abstract class SudGameBase implements SudFSMMGListener {
     /** Whether the engine runs against its test environment. */
     protected abstract boolean isEnabled();
 
-    /** The key the engine is initialised with. */
+    /** The local user: the config's userId, which the view manager stores as the game code. */
     protected abstract String getGameCode();
 
+    /** The engine's app key: the config's appKey, which the view manager stores as the app id. */
     protected abstract String getAppId();
 
+    /** The engine's app id: the config's appId, which the view manager stores as the user id. */
     protected abstract String getUserId();
 
     protected abstract void applyViewRect(GameViewInfoModel infoModel);
@@ -70,7 +72,7 @@ public abstract class SudGameBase implements SudFSMMGListener {
     protected abstract String getLanguageCode();
 
     public String getLocalUser() {
-        return getUserId();
+        return getGameCode();
     }
 
     /** Plays a game in a room: a different game or room replaces the one playing. */
@@ -81,10 +83,10 @@ public abstract class SudGameBase implements SudFSMMGListener {
         destroyGame();
         gameRoomId = roomId;
         playingGameId = gameId;
-        requestGameCode(activity, getUserId(), getAppId(), new ResultCallback() {
+        requestGameCode(activity, getGameCode(), getUserId(), new ResultCallback() {
             @Override
             public void onSuccess(String code) {
-                SudMGP.initSDK(activity, getAppId(), getGameCode(), isEnabled(), new ISudListenerInitSDK() {
+                SudMGP.initSDK(activity, getUserId(), getAppId(), isEnabled(), new ISudListenerInitSDK() {
                     @Override
                     public void onSuccess() {
                         loadGame(activity, code, roomId, gameId);
@@ -112,7 +114,7 @@ public abstract class SudGameBase implements SudFSMMGListener {
     }
 
     private void loadGame(Activity activity, String code, String roomId, long gameId) {
-        ISudFSTAPP app = SudMGP.loadMG(activity, getUserId(), roomId, code, gameId, getLanguageCode(), mgDecorator);
+        ISudFSTAPP app = SudMGP.loadMG(activity, getGameCode(), roomId, code, gameId, getLanguageCode(), mgDecorator);
         if (app == null) {
             playingGameId = 0;
             return;
@@ -168,25 +170,25 @@ public abstract class SudGameBase implements SudFSMMGListener {
 
     @Override
     public void onPlayerMGCommonPlayerIn(ISudFSMStateHandle handle, String userId, SudMGPMGState.MGCommonPlayerIn model) {
-        if (userId.equals(getUserId())) playerInLiveData.setValue(model);
+        if (userId.equals(getLocalUser())) playerInLiveData.setValue(model);
         handle.success("{}");
     }
 
     @Override
     public void onPlayerMGCommonPlayerReady(ISudFSMStateHandle handle, String userId, SudMGPMGState.MGCommonPlayerReady model) {
-        if (userId.equals(getUserId())) playerReadyLiveData.setValue(model);
+        if (userId.equals(getLocalUser())) playerReadyLiveData.setValue(model);
         handle.success("{}");
     }
 
     @Override
     public void onPlayerMGCommonPlayerCaptain(ISudFSMStateHandle handle, String userId, SudMGPMGState.MGCommonPlayerCaptain model) {
-        if (userId.equals(getUserId())) captainLiveData.setValue(model);
+        if (userId.equals(getLocalUser())) captainLiveData.setValue(model);
         handle.success("{}");
     }
 
     @Override
     public void onPlayerMGCommonPlayerPlaying(ISudFSMStateHandle handle, String userId, SudMGPMGState.MGCommonPlayerPlaying model) {
-        if (userId.equals(getUserId())) playerPlayingLiveData.setValue(model);
+        if (userId.equals(getLocalUser())) playerPlayingLiveData.setValue(model);
         handle.success("{}");
     }
 }

@@ -1030,7 +1030,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
             return 2014;
         }
 
-        int code = rtcEngine.muteAllRemoteAudioStreams(!muted);
+        int code = rtcEngine.muteAllRemoteAudioStreams(muted);
         if (code == 0) {
             remoteAudioMuted = muted;
         }
@@ -1253,7 +1253,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
 
         // Re-applies the stored mute states and restarts mixing from the saved position and pause
         // state, so the switch is meant to be invisible to the user.
-        rtcEngine.muteAllRemoteAudioStreams(!remoteAudioMuted);
+        rtcEngine.muteAllRemoteAudioStreams(remoteAudioMuted);
         rtcEngine.muteLocalAudioStream(!localAudioEnabled);
         if (mixingFilePath != null) {
             rtcEngine.startAudioMixing(mixingFilePath, mixingLoopback, mixingReplace, mixingCycle);

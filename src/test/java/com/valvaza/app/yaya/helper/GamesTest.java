@@ -34,6 +34,9 @@ import engineapi.SudEngine;
 import engineconfig.EngineConfig;
 import gamerequest.GameRequest;
 import sud.engine.SudEngineRouter;
+import tech.sud.mgp.core.SudMGP;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +98,9 @@ public class GamesTest {
     @Test
     public void sudGameViewLoadsTheGameAndPassesStatesBothWays() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> logins = new ArrayList<>();
         server.createContext("/code", exchange -> {
+            logins.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] body = "{\"ret_code\":0,\"data\":{\"code\":\"login-1\"}}".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -106,7 +113,7 @@ public class GamesTest {
             SudGameViewManager manager = manager(themed, "RCTSudGameView");
             SudGameView view = (SudGameView) manager.createView(21, themed, null, null, new JSResponderHandler());
             manager.setRobot(view, JavaOnlyArray.of(JavaOnlyMap.of("userId", "bot1", "name", "Bot")));
-            manager.setGameConf(view, JavaOnlyMap.of("appId", "me", "appKey", "app-1", "appSecret", "secret", "userId", "key-1",
+            manager.setGameConf(view, JavaOnlyMap.of("appId", "app-1", "appKey", "key-1", "appSecret", "secret", "userId", "me",
                     "gameUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/code", "roomId", "r9", "gameId", "42",
                     "joinBtnHide", true, "readyBtnCustom", true));
             long deadline = System.currentTimeMillis() + 10000;
@@ -115,6 +122,16 @@ public class GamesTest {
                 Thread.sleep(10);
             }
             assertNotNull(findText(view, "game 42 room r9"));
+            assertEquals(new JSONObject("{\"user_id\":\"me\",\"app_id\":\"app-1\"}").toString(), logins.get(0));
+            // The game runs on the app's engine router: engine 1 is installed now.
+            Field engine = SudMGP.class.getDeclaredField("engine");
+            engine.setAccessible(true);
+            List<String> preloaded = new ArrayList<>();
+            ((SudEngineRouter) engine.get(null)).preloadEngine(1, null, new SudEngine.PreloadCallback() {
+                @Override public void onSuccess() { preloaded.add("preloaded"); }
+                @Override public void onError(Throwable error) { preloaded.add(error.getMessage()); }
+            });
+            assertEquals(List.of("preloaded"), preloaded);
             assertEquals(1, events("onStart").size());
             assertEquals(View.GONE, view.findViewWithTag("join_btn").getVisibility());
 

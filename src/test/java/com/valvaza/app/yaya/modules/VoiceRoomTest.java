@@ -18,6 +18,7 @@ import com.valvaza.app.yaya.Live.VideoViewLayer;
 import com.valvaza.app.yaya.manager.RtcEngineManager;
 
 import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 import io.agora.rtc.mediaio.MediaIO;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,9 +63,28 @@ public class VoiceRoomTest {
         });
         PromiseProbe entered = new PromiseProbe();
         module.enterRoom(0, "app-id-1", "", uid, room, true, true, entered.promise);
-        ShadowLooper.idleMainLooper();
+        settle();
         assertEquals(0, ((ReadableMap) entered.resolved).getInt("result"));
         return module;
+    }
+
+    /** Runs the main looper while the engine reports, from its own thread, what the calls caused. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Whether the engine plays no remote user's audio. */
+    private static boolean remoteAudioMuted() throws Exception {
+        Field muted = RtcEngine.class.getDeclaredField("allRemoteMuted");
+        muted.setAccessible(true);
+        return muted.getBoolean(RtcEngineManager.getInstance().getRtcEngine());
     }
 
     private List<Object> emitted(String name) {
@@ -77,7 +98,7 @@ public class VoiceRoomTest {
     private Object resolved(java.util.function.Consumer<com.facebook.react.bridge.Promise> call) {
         PromiseProbe probe = new PromiseProbe();
         call.accept(probe.promise);
-        ShadowLooper.idleMainLooper();
+        settle();
         return probe.resolved;
     }
 
@@ -125,7 +146,12 @@ public class VoiceRoomTest {
         assertEquals("7", voices.getMap(0).getString("memberId"));
         assertEquals(1, voices.getMap(0).getInt("status"));
         assertEquals(0, resolved(module::closeMic));
+        assertEquals(false, remoteAudioMuted());
+        resolved(p -> module.changeSoundMode(1, p));
+        assertEquals(false, remoteAudioMuted());
         assertEquals(0, resolved(p -> module.enableAudio(false, p)));
+        resolved(p -> module.enableAudio(true, p));
+        assertEquals(false, remoteAudioMuted());
         module.muteRemoteAudioStream(9, true);
         resolved(module::quitRoom);
     }
@@ -170,11 +196,17 @@ public class VoiceRoomTest {
     @Test
     public void relayCdnAndTokensPassBetweenJavaScriptAndTheEngine() {
         ILVBModule module = enteredModule("room4", "9");
+        // A publish URL set while audience is pushed once the user becomes anchor.
+        assertEquals(0, resolved(p -> module.setPublishStreamUrl("rtmp://127.0.0.1/live/early", p)));
+        assertEquals(List.of(), engineEvents);
         resolved(p -> module.changeAVControlRole("anchor", p));
+        assertEquals(List.of("rtmp rtmp://127.0.0.1/live/early 1", "rtmp rtmp://127.0.0.1/live/early 2"), engineEvents);
+        assertEquals(0, resolved(module::removePublishStreamUrl));
+        engineEvents.clear();
         module.startChannelMediaRelay(9, "room4", 10, "room5", new PromiseProbe().promise);
-        ShadowLooper.idleMainLooper();
+        settle();
         module.stopChannelMediaRelay(new PromiseProbe().promise);
-        ShadowLooper.idleMainLooper();
+        settle();
         assertEquals(List.of("relay 1", "relay 2", "relay 0"), engineEvents);
 
         engineEvents.clear();

@@ -152,7 +152,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface
 					};
 					// The download is keyed by the first flash name. removeListener uses the same
 					// key.
-					fallbackView.download(zipUrl, flashNames.get(0), false, fallbackListener);
+					fallbackView.download(zipUrl, flashNames.get(0), true, fallbackListener);
 				}
 			}
 		}
@@ -211,7 +211,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface
 	{
 		// Runs only when both lists have a non-null first name and those names differ.
 		if (this.flashNames != null && flashNames != null && this.flashNames.size() > 0 && this.flashNames.get(0) != null && flashNames.size() > 0 && flashNames.get(0) != null && !this.flashNames.get(0).equals(flashNames.get(0))) {
-			if (fallbackView != null && fallbackListener != null) fallbackView.removeListener(flashNames.get(0), fallbackListener);
+			if (fallbackView != null && fallbackListener != null) fallbackView.removeListener(this.flashNames.get(0), fallbackListener);
 		}
 		this.flashNames = flashNames;
 	}

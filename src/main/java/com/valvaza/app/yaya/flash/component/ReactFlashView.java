@@ -59,7 +59,7 @@ public class ReactFlashView extends com.zenravo.view.FlashView implements FlashV
                     // Local data missing: download the zip, then retry loading and playing
                     AnimDownloader downloader = new AnimDownloader(getContext());
                     downloader.setSaveDir(flashDir);
-                    downloader.download(zipUrl, flashNames.get(0), false, new AnimDownloader.DownloadListener() {
+                    downloader.download(zipUrl, flashNames.get(0), true, new AnimDownloader.DownloadListener() {
                         @Override
                         public void onDownloadFinished(final boolean success) {
                             // Posted so the reload and play run on this view's UI thread.

@@ -133,14 +133,96 @@ public class FlashAnimationsTest {
         assertEquals(4, player.getLength());
     }
 
+    /** A zip of the animation "a" with two frames. */
+    private static byte[] zip() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            for (int i = 0; i < 2; i++) {
+                out.putNextEntry(new ZipEntry("a/" + i + ".png"));
+                out.write(png(i));
+            }
+        }
+        return zip.toByteArray();
+    }
+
+    /** Serves the zip at /gift.zip, and at /slow.zip after half a second. */
+    private static HttpServer zipServer() throws Exception {
+        byte[] zip = zip();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        for (String path : new String[] {"/gift.zip", "/slow.zip"}) {
+            server.createContext(path, exchange -> {
+                if (path.startsWith("/slow")) {
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                exchange.sendResponseHeaders(200, zip.length);
+                exchange.getResponseBody().write(zip);
+                exchange.close();
+            });
+        }
+        server.start();
+        return server;
+    }
+
+    private List<String> events() {
+        List<String> names = new ArrayList<>();
+        for (FakeCatalystInstance.JsCall call : js.jsCalls) {
+            if (call.method.equals("receiveEvent")) names.add((String) call.args.get(1));
+        }
+        return names;
+    }
+
     @Test
-    public void missingFramesFetchTheZipAndEndWhenTheyStayMissing() throws Exception {
+    public void missingFramesFetchTheZipAndPlayItOrEndWhenTheyStayMissing() throws Exception {
         FlashViewManager manager = manager("RCTFlashView");
         FlashView view = manager.createViewInstance(themed);
         props(view, "noSuchDir", 0, -1, 1, -1);
         view.setFlashZipUrl("http://127.0.0.1:1/gift.zip");
         view.applyProps();
         assertEquals(List.of("STOP"), eventsUntil("STOP"));
+
+        HttpServer server = zipServer();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort();
+            String dir = new File(activity.getFilesDir(), "fetched").getAbsolutePath();
+            js.jsCalls.clear();
+            FlashView fetching = manager.createViewInstance(themed);
+            activity.setContentView(fetching);
+            ((ZenraVoView) fetching.getChildAt(0)).onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
+            props(fetching, dir, 0, -1, 1, -1);
+            fetching.setFlashZipUrl(url + "/gift.zip");
+            fetching.applyProps();
+            assertEquals(List.of("START", "ONELOOPEND", "STOP"), eventsUntil("STOP"));
+
+            js.jsCalls.clear();
+            FlashSurfaceViewManager surfaceManager = manager("RCTFlashSurfaceView");
+            ReactFlashView surface = surfaceManager.createViewInstance(themed);
+            activity.setContentView(surface);
+            surface.surfaceCreated(surface.getHolder());
+            props(surface, new File(activity.getFilesDir(), "fetchedToo").getAbsolutePath(), 0, -1, 1, -1);
+            surface.setFlashZipUrl(url + "/gift.zip");
+            surface.applyProps();
+            assertEquals(List.of("START", "ONELOOPEND", "STOP"), eventsUntil("STOP"));
+
+            // A view switched to another flash hears nothing more of the old flash's download.
+            js.jsCalls.clear();
+            FlashView switched = manager.createViewInstance(themed);
+            props(switched, new File(activity.getFilesDir(), "slow").getAbsolutePath(), 0, -1, 1, -1);
+            switched.setFlashZipUrl(url + "/slow.zip");
+            switched.applyProps();
+            switched.setFlashName(new ArrayList<>(List.of("other")));
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(List.of(), events());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
