@@ -9,6 +9,9 @@ import android.os.Bundle;
 
 import com.tencent.connect.auth.QQToken;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Sign-in and share through the QQ app. Without QQ on the device every request answers "not
  * installed"; with it, the request goes to QQ as an activity for result, with the parameters as
@@ -17,6 +20,7 @@ import com.tencent.connect.auth.QQToken;
 public class Tencent {
     public static final String QQ_PACKAGE = "com.tencent.mobileqq";
     public static final int ERROR_NOT_INSTALLED = -6;
+    public static final int ERROR_BAD_RESPONSE = -4;
     public static final int REQUEST_CODE = 11101;
 
     private final QQToken token;
@@ -94,6 +98,29 @@ public class Tencent {
 
     public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
         request(activity, "shareToQzone", params, listener);
+    }
+
+    /**
+     * Hands QQ's answer to a request (the activity result of REQUEST_CODE) to the listener: a
+     * result that isn't OK is cancelled; an "error" code (with its "message") fails; otherwise the
+     * "response" JSON is the answer. False for another request's result.
+     */
+    public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
+        if (requestCode != REQUEST_CODE) {
+            return false;
+        }
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            listener.onCancel();
+        } else if (data.getIntExtra("error", 0) != 0) {
+            listener.onError(new UiError(data.getIntExtra("error", 0), data.getStringExtra("message"), null));
+        } else {
+            try {
+                listener.onComplete(new JSONObject(String.valueOf(data.getStringExtra("response"))));
+            } catch (JSONException e) {
+                listener.onError(new UiError(ERROR_BAD_RESPONSE, e.getMessage(), data.getStringExtra("response")));
+            }
+        }
+        return true;
     }
 
     private int request(Activity activity, String action, Bundle params, IUiListener listener) {

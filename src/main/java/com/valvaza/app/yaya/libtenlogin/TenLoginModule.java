@@ -284,7 +284,10 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onPageShow(Context context) {}
+            public void onPageShow(Context context) {
+                // The page is built with its login button hidden; it shows once the page does.
+                OneKeyLoginManager.getInstance().setLoginPageVisible(true);
+            }
             @Override
             public void onTokenSuccess(String token, String errCode) {
                 // The value arriving as errCode is returned to JS as "carrier", next to the token.
@@ -443,7 +446,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
 
             @Override
             public void onPageShow(Context context) {
-
+                OneKeyLoginManager.getInstance().setLoginPageVisible(true);
             }
 
         }, verifyCallback);

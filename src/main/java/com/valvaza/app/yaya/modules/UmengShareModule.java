@@ -1,7 +1,10 @@
 package com.valvaza.app.yaya.modules;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
+import com.facebook.react.bridge.BaseActivityEventListener;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -10,6 +13,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.valvaza.app.yaya.manager.QqManager;
 import com.valvaza.app.yaya.manager.WeChatManager;
+import com.tencent.tauth.Tencent;
 
 /**
  * Sign-in and share through WeChat and QQ. A login or share keeps its promise until the SDK's
@@ -26,6 +30,13 @@ public class UmengShareModule extends ReactContextBaseJavaModule {
         sContext = reactContext;
         WeChatManager.getInstance().init();
         QqManager.getInstance().init();
+        // QQ answers a login or share as an activity result, which React Native hands to its listeners.
+        reactContext.addActivityEventListener(new BaseActivityEventListener() {
+            @Override
+            public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                Tencent.onActivityResultData(requestCode, resultCode, data, QqManager.getInstance().listener);
+            }
+        });
     }
 
     @Override

@@ -131,6 +131,13 @@ public class OneKeyLoginTest {
                 .setup().get();
     }
 
+    /** A user taps the login button, which the page shows once it is up. */
+    private static void tapLogin(GenLoginAuthActivity page) {
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.loginButton.isShown());
+        page.loginButton.performClick();
+    }
+
     private static int code(PromiseProbe probe) throws Exception {
         return new JSONObject(probe.message).getInt("code");
     }
@@ -165,10 +172,10 @@ public class OneKeyLoginTest {
         GenLoginAuthActivity page = page();
         assertEquals("中国移动提供认证服务", ((TextView) page.findViewById(R.id.tvCarrier)).getText().toString());
 
-        page.loginButton.performClick();
+        tapLogin(page);
         assertNull(login.resolved);
         page.agreementBox.setChecked(true);
-        page.loginButton.performClick();
+        tapLogin(page);
         assertTrue(login.settled());
         ReadableMap result = (ReadableMap) login.resolved;
         assertEquals("v.13800138000", result.getString("token"));
@@ -225,7 +232,7 @@ public class OneKeyLoginTest {
         module.doShanYanLogin("r", "p", login.promise);
         GenLoginAuthActivity page = page();
         page.agreementBox.setChecked(true);
-        page.loginButton.performClick();
+        tapLogin(page);
         assertTrue(login.settled());
         assertEquals("66666", login.code);
         assertEquals(500, code(login));

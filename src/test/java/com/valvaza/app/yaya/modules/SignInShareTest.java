@@ -22,14 +22,12 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
 import com.valvaza.app.imageconfig.host.PromiseProbe;
-import com.valvaza.app.yaya.manager.QqManager;
 import com.valvaza.app.yaya.manager.WeChatManager;
 import com.valvaza.app.yaya.utils.PayHttpClient;
 import com.valvaza.app.yaya.wxapi.WXEntryActivity;
 
 import extension.ExtensionPackage;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
@@ -49,6 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @Config(application = android.app.Application.class)
 public class SignInShareTest {
     private Activity activity;
+    private ReactApplicationContext ctx;
     private UmengShareModule module;
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -57,7 +57,7 @@ public class SignInShareTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ReactApplicationContext ctx = new ReactApplicationContext(activity.getApplication());
+        ctx = new ReactApplicationContext(activity.getApplication());
         FakeCatalystInstance.attachTo(ctx);
         ctx.onHostResume(activity);
         module = (UmengShareModule) new ExtensionPackage().createNativeModules(ctx).get(0);
@@ -143,8 +143,14 @@ public class SignInShareTest {
         assertTrue(!shared.isRejected);
     }
 
+    /** QQ finishes: its result reaches the activity that started it, and React Native hands it on. */
+    private void qqAnswers(int resultCode, Intent data) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ctx.onActivityResult(activity, request.requestCode, resultCode, data);
+    }
+
     @Test
-    public void qqLoginAnswersFromTheAuthListenerAndSharesBuildParameters() throws Exception {
+    public void qqLoginAnswersThroughTheActivityResultAndSharesBuildParameters() throws Exception {
         PromiseProbe missing = new PromiseProbe();
         module.qqLogin(missing.promise);
         assertEquals("onError", missing.code);
@@ -154,8 +160,8 @@ public class SignInShareTest {
         shadowOf(activity.getPackageManager()).installPackage(qq);
         PromiseProbe login = new PromiseProbe();
         module.qqLogin(login.promise);
-        assertEquals("com.tencent.mobileqq.login", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        QqManager.getInstance().listener.onComplete(new JSONObject("{\"openid\":\"qO\",\"access_token\":\"qT\",\"expires_in\":\"3600\"}"));
+        assertEquals("com.tencent.mobileqq.login", shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        qqAnswers(Activity.RESULT_OK, new Intent().putExtra("response", "{\"openid\":\"qO\",\"access_token\":\"qT\",\"expires_in\":\"3600\"}"));
         assertTrue(login.settled());
         ReadableMap data = ((ReadableMap) login.resolved).getMap("data");
         assertEquals("Lan", data.getString("name"));
@@ -163,18 +169,23 @@ public class SignInShareTest {
 
         PromiseProbe cancelled = new PromiseProbe();
         module.qqShare(true, 2, JavaOnlyMap.of("url", "u", "title", "t", "description", "d", "thumbUrl", "th"), cancelled.promise);
-        Bundle toQQ = shadowOf(activity).getNextStartedActivityForResult().intent.getExtras();
+        Bundle toQQ = shadowOf(activity).peekNextStartedActivityForResult().intent.getExtras();
         assertEquals(1, toQQ.getInt("req_type"));
         assertEquals("d", toQQ.getString("summary"));
         assertEquals("th", toQQ.getString("imageUrl"));
-        QqManager.getInstance().listener.onCancel();
+        qqAnswers(Activity.RESULT_CANCELED, null);
         assertEquals("onCancel", cancelled.code);
+
+        PromiseProbe failed = new PromiseProbe();
+        module.qqShare(true, 2, JavaOnlyMap.of("url", "u", "title", "t", "description", "d"), failed.promise);
+        qqAnswers(Activity.RESULT_OK, new Intent().putExtra("error", -5).putExtra("message", "share failed"));
+        assertEquals("onError", failed.code);
 
         PromiseProbe zone = new PromiseProbe();
         module.qqShareToQzone("u2", "t2", "d2", "th2", zone.promise);
-        Intent toZone = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent toZone = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals(new ArrayList<>(List.of("th2")), toZone.getStringArrayListExtra("imageUrl"));
-        QqManager.getInstance().listener.onComplete(new JSONObject());
+        qqAnswers(Activity.RESULT_OK, new Intent().putExtra("response", "{}"));
         assertTrue(zone.settled());
         assertTrue(!zone.isRejected);
     }
