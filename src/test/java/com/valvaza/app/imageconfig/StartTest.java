@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -26,10 +28,14 @@ import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.uimanager.ViewManager;
 import com.tormevex.app.client.modules.HumePackage;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+import com.valvaza.app.yaya.libgiftcount.view.GiftCountView;
 import com.valvaza.app.yaya.libtenlogin.TenLoginPackage;
 import com.valvaza.app.yaya.utils.AppLifecycle;
 import com.valvaza.app.yaya.utils.FileCopyUtils;
 
+import androidx.startup.AppInitializer;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +53,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -190,6 +197,42 @@ public class StartTest {
                 "command", "isScrollEnd", "[]");
         assertTrue(view, view.startsWith("view RCTSQListView com.valvaza.app.yaya.listview.RecyclerListView\n"));
         assertTrue(view, view.contains("event RCTEventEmitter.receiveEvent [1,\"onScrollToEndCallback\",{\"ret\":true}]"));
+    }
+
+    @Test
+    public void startCommandRunsStepsInOrderAndPrintsWhatEachSettledOrSent() throws Exception {
+        String gift = JSONObject.quote("{\"userId\":\"u1\",\"toUserId\":\"anchor\",\"giftId\":\"g1\",\"comboKey\":7,"
+                + "\"giftCount\":3,\"currentTime\":1000,\"username\":\"Ann\",\"giftName\":\"rose\"}");
+        String run = start("call", "ConfModule.initChannelConf", "[]", "call", "ConfModule.getUniqueIdValue", "wait", "100",
+                "view", "GiftCountView", "{\"needCountCallBack\":true}", "command", "startGiftCountAnimated", "[" + gift + "]",
+                "tap", "Ann", "wait", String.valueOf(GiftCountView.DISPLAY_MS + 100));
+        List<String> lines = Arrays.asList(run.split("\n"));
+        // JavaScript reads a module's constants before its first call, which needs them.
+        assertTrue(run, lines.get(0).startsWith("constants ConfModule {") && lines.get(0).contains("\"SERVER_ID\":1002"));
+        assertEquals(List.of("resolve ", "resolve null"), lines.subList(1, 3));
+        lines = lines.subList(1, lines.size());
+        assertEquals(List.of("view GiftCountView com.valvaza.app.yaya.libgiftcount.GiftCountAnimatedView",
+                "event RCTEventEmitter.receiveEvent [1,\"countCallBack\",{\"giftId\":\"g1\",\"index\":1,\"toUserId\":\"anchor\",\"userId\":\"u1\"}]",
+                "event RCTEventEmitter.receiveEvent [1,\"clickGiftCount\",{\"userId\":\"u1\"}]"), lines.subList(2, 5));
+        assertTrue(run, lines.get(5).startsWith("event RCTEventEmitter.receiveEvent [1,\"CountAnimatedEnd\","));
+        assertEquals(6, lines.size());
+    }
+
+    @Test
+    public void manifestRequestsWhatTheCodeUsesAndChatNotificationsWaitForTheBackground() throws Exception {
+        List<String> requested = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(requested.toString(), requested.containsAll(List.of(Manifest.permission.INTERNET, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.POST_NOTIFICATIONS)));
+
+        // Each start is a new process on Android: androidx.startup initialises anew.
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+        String message = "{\"content\":\"%s\",\"sender\":\"u5\",\"nickName\":\"Ann\",\"userID\":\"u5\"}";
+        assertEquals("notification Ann: again\n", start("message", String.format(message, "hello"), "home", "wait", "1000",
+                "message", String.format(message, "again")));
     }
 
     private static String start(String... args) throws Exception {

@@ -11,6 +11,7 @@ import com.facebook.soloader.SoLoader;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class FakeCatalystInstance {
     @Override public String toString() { return module + "." + method + args; }
   }
 
-  public final List<JsCall> jsCalls = new ArrayList<>();
+  public final List<JsCall> jsCalls = Collections.synchronizedList(new ArrayList<>());
   public final CatalystInstance instance;
 
   public FakeCatalystInstance() {
@@ -37,12 +38,16 @@ public final class FakeCatalystInstance {
     // (CatalystInstance.callFunction), whose static init loads libreactnativejni.so through
     // SoLoader. In test mode SoLoader only pretends to load, so that init succeeds.
     SoLoader.setInTestMode();
-    // ReactContext insists on non-null UI / native-modules / JS queues: put all three on
-    // Robolectric's main looper (run posted work with ShadowLooper.idleMainLooper()).
+    // ReactContext insists on non-null UI / native-modules / JS queues: put the UI and
+    // native-modules queues on Robolectric's main looper (run posted work with
+    // ShadowLooper.idleMainLooper()). There is no JS engine, so work for its thread (React
+    // Native's own, such as installing the blob collector into the runtime) does not run.
     MessageQueueThread main = MessageQueueThreadImpl.create(
         MessageQueueThreadSpec.mainThreadSpec(), e -> { throw new RuntimeException(e); });
+    MessageQueueThread noEngine = proxy(MessageQueueThread.class, (p, m, a) -> defaultValue(m.getReturnType()));
     ReactQueueConfiguration queues = proxy(ReactQueueConfiguration.class, (p, m, a) ->
-        m.getReturnType() == MessageQueueThread.class ? main : defaultValue(m.getReturnType()));
+        m.getName().equals("getJSQueueThread") ? noEngine
+            : m.getReturnType() == MessageQueueThread.class ? main : defaultValue(m.getReturnType()));
     instance = proxy(CatalystInstance.class, (p, m, a) -> {
       switch (m.getName()) {
         case "getReactQueueConfiguration": return queues;

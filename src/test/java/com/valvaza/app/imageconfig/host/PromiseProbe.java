@@ -14,13 +14,14 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PromiseProbe {
     public volatile Object resolved;
+    public volatile boolean isResolved;
     public volatile boolean isRejected;
     public volatile String code;
     public volatile String message;
     private final CountDownLatch done = new CountDownLatch(1);
 
     public final Promise promise = new Promise() {
-        @Override public void resolve(Object value) { resolved = value; done.countDown(); }
+        @Override public void resolve(Object value) { resolved = value; isResolved = true; done.countDown(); }
         @Override public void reject(String c, String m) { fail(c, m); }
         @Override public void reject(String c, Throwable t) { fail(c, t.getMessage()); }
         @Override public void reject(String c, String m, Throwable t) { fail(c, m); }

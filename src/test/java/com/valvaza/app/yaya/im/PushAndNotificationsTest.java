@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
@@ -98,7 +99,11 @@ public class PushAndNotificationsTest {
     }
 
     @Test
-    public void chatMessagesBecomeNotificationsOnChannel10001() {
+    public void chatMessagesBecomeNotificationsOnChannel10001() throws Exception {
+        // The helper is made once a process, with its context; each test is a new one.
+        Field helper = NotificationHelper.class.getDeclaredField("instance");
+        helper.setAccessible(true);
+        helper.set(null, null);
         new ImPackage().createNativeModules(new ReactApplicationContext(app));
         V2TIMMessageManager messages = V2TIMManager.getMessageManager();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,11 @@ public class ConfModuleTest {
     private ReactApplicationContext ctx;
     private MainActivity activity;
 
-    private ConfModule module() {
+    private ConfModule module() throws Exception {
+        // The constants are built once a process; each test is a new one.
+        Field constants = ConfModule.class.getDeclaredField("mConstants");
+        constants.setAccessible(true);
+        constants.set(null, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ctx = new ReactApplicationContext(activity.getApplication());
         ctx.onHostResume(activity);
