@@ -16,6 +16,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.react.NativeModuleRegistryBuilder;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ModuleHolder;
@@ -42,8 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
@@ -60,6 +69,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.OkHttpClient;
 
@@ -233,6 +244,22 @@ public class StartTest {
         String message = "{\"content\":\"%s\",\"sender\":\"u5\",\"nickName\":\"Ann\",\"userID\":\"u5\"}";
         assertEquals("notification Ann: again\n", start("message", String.format(message, "hello"), "home", "wait", "1000",
                 "message", String.format(message, "again")));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the decoder reuses bitmaps, as only real graphics do
+    public void frescoStartsFromTheRegistryWithTheAppsConfigAndDecodesImages() throws Exception {
+        start(); // React Native initialises the main package's Fresco module with the host's config
+        File png = new File(app.getFilesDir(), "dot.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        DataSource<CloseableReference<CloseableImage>> image =
+                Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromFile(png), null);
+        for (int i = 0; i < 500 && !image.isFinished(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNull(image.getFailureCause());
+        assertTrue(image.getResult().get() instanceof CloseableStaticBitmap);
     }
 
     private static String start(String... args) throws Exception {

@@ -1,7 +1,9 @@
 package com.valvaza.app.imageconfig.host;
 
 import android.content.Context;
+import com.facebook.soloader.NativeLoaderToSoLoaderDelegate;
 import com.facebook.soloader.SoLoader;
+import com.facebook.soloader.nativeloader.NativeLoader;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -15,5 +17,7 @@ public class ShadowSoLoader {
   @Implementation
   public static void init(Context context, boolean nativeExopackage) {
     SoLoader.setInTestMode();
+    // As SoLoader.init does: libraries load through SoLoader, which here only pretends.
+    NativeLoader.initIfUninitialized(new NativeLoaderToSoLoaderDelegate());
   }
 }
