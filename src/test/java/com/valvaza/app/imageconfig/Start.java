@@ -246,17 +246,17 @@ public class Start {
     private void step(String step, List<String> args) throws Exception {
         switch (step) {
             case "call":
-                call(args.remove(0), new JSONArray(json(args, "[]")));
+                call(args.remove(0), new JSONArray(jsonArgument(args, "[]")));
                 break;
             case "view":
-                view(args.remove(0), (ReadableMap) fromJson(new JSONObject(json(args, "{}"))));
+                view(args.remove(0), (ReadableMap) fromJson(new JSONObject(jsonArgument(args, "{}"))));
                 break;
             case "props":
                 lastManager.updateProperties(lastView, new ReactStylesDiffMap((ReadableMap) fromJson(new JSONObject(args.remove(0)))));
                 break;
             case "command":
                 String name = args.remove(0);
-                ReadableArray commandArgs = (ReadableArray) fromJson(new JSONArray(args.remove(0)));
+                ReadableArray commandArgs = (ReadableArray) fromJson(new JSONArray(jsonArgument(args, "[]")));
                 // A command the manager numbers is sent by its number, as React Native does.
                 Map<String, Integer> numbered = lastManager.getCommandsMap();
                 if (numbered != null && numbered.containsKey(name)) {
@@ -291,13 +291,13 @@ public class Start {
             case "intent":
                 String className = args.remove(0);
                 Intent intent = new Intent().setClassName(app, className.startsWith(".") ? app.getPackageName() + className : className)
-                        .putExtras(extras(new JSONObject(args.remove(0))));
+                        .putExtras(extras(new JSONObject(jsonArgument(args, "{}"))));
                 show(intent);
                 break;
             case "result":
                 int request = Integer.parseInt(args.remove(0));
                 int result = Integer.parseInt(args.remove(0));
-                Intent data = new Intent().putExtras(extras(new JSONObject(args.remove(0))));
+                Intent data = new Intent().putExtras(extras(new JSONObject(jsonArgument(args, "{}"))));
                 Activity activity = front().get();
                 shadowOf(activity).internalCallDispatchActivityResult(null, request, result, data);
                 // React Native's host hands the React activity's results on to the modules.
@@ -311,7 +311,7 @@ public class Start {
     }
 
     /** The step's JSON argument, or the default where the next argument is not JSON. */
-    private static String json(List<String> args, String otherwise) {
+    private static String jsonArgument(List<String> args, String otherwise) {
         return !args.isEmpty() && args.get(0).startsWith(otherwise.substring(0, 1)) ? args.remove(0) : otherwise;
     }
 
