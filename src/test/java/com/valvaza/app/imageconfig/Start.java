@@ -216,8 +216,13 @@ public class Start {
             list();
         }
         while (!args.isEmpty()) {
-            step(args.remove(0), args);
-            settle();
+            try {
+                step(args.remove(0), args);
+                settle();
+            } catch (RuntimeException e) {
+                // What the step's code throws, on the main thread or on a looper of its own, ends the step.
+                out.println("throws " + e);
+            }
             report();
         }
         if (screen != null) {
@@ -225,10 +230,14 @@ public class Start {
         }
         // The run ends as the app's process does: its activities are destroyed, the front one first,
         // and what that posts runs.
-        while (!activities.isEmpty()) {
-            activities.removeLast().close();
+        try {
+            while (!activities.isEmpty()) {
+                activities.removeLast().close();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } catch (RuntimeException e) {
+            out.println("throws " + e);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private void list() {

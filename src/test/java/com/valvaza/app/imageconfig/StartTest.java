@@ -230,6 +230,22 @@ public class StartTest {
     }
 
     @Test
+    public void aViewIsLaidOutAndItsTextureViewGetsItsSurfaceSoAFlashPlays() throws Exception {
+        File frames = new File(app.getFilesDir(), "flashes/gift/a");
+        assertTrue(frames.mkdirs());
+        for (int i = 0; i < 2; i++) {
+            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", new File(frames, i + ".png"));
+        }
+        String props = "{\"flashDir\":" + JSONObject.quote(frames.getParentFile().getParent())
+                + ",\"flashFiles\":[\"gift\"],\"allAnims\":[\"a\"],\"loopTimes\":1}";
+        assertEquals("view RCTFlashView com.valvaza.app.yaya.flash.component.FlashView\n"
+                + "event RCTEventEmitter.receiveEvent [1,\"START\",{\"data\":\"a\"}]\n"
+                + "event RCTEventEmitter.receiveEvent [1,\"ONELOOPEND\",{\"data\":\"a\"}]\n"
+                + "event RCTEventEmitter.receiveEvent [1,\"STOP\",{\"data\":\"a\"}]\n",
+                start("view", "RCTFlashView", props, "wait", "500"));
+    }
+
+    @Test
     public void manifestRequestsWhatTheCodeUsesAndChatNotificationsWaitForTheBackground() throws Exception {
         List<String> requested = Arrays.asList(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
