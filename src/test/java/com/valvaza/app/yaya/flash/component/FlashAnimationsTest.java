@@ -82,14 +82,19 @@ public class FlashAnimationsTest {
         throw new AssertionError(name);
     }
 
+    private List<String> events() {
+        List<String> names = new ArrayList<>();
+        for (FakeCatalystInstance.JsCall call : js.jsCalls) {
+            if (call.method.equals("receiveEvent")) names.add((String) call.args.get(1));
+        }
+        return names;
+    }
+
     private List<String> eventsUntil(String last) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
-            List<String> names = new ArrayList<>();
-            for (FakeCatalystInstance.JsCall call : js.jsCalls) {
-                if (call.method.equals("receiveEvent")) names.add((String) call.args.get(1));
-            }
+            List<String> names = events();
             if (names.contains(last)) return names;
             Thread.sleep(20);
         }
@@ -165,14 +170,6 @@ public class FlashAnimationsTest {
         }
         server.start();
         return server;
-    }
-
-    private List<String> events() {
-        List<String> names = new ArrayList<>();
-        for (FakeCatalystInstance.JsCall call : js.jsCalls) {
-            if (call.method.equals("receiveEvent")) names.add((String) call.args.get(1));
-        }
-        return names;
     }
 
     @Test
