@@ -1,6 +1,9 @@
 /* Stand-in for the Agora RTC SDK (io.agora.rtc), written from this app's callers: no network, no audio or video. */
 package io.agora.rtc;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.agora.rtc.live.LiveTranscoding;
 import io.agora.rtc.video.ChannelMediaRelayConfiguration;
 import io.agora.rtc.video.VideoEncoderConfiguration;
@@ -70,9 +73,17 @@ public class RtcEngine {
         return new RtcEngine(config);
     }
 
-    /** Callbacks reach the handler from the engine's own thread, after the call that caused them returns. */
+    /**
+     * Callbacks reach the handler from the engine's own thread, as answers from the network do:
+     * never before the calling thread's current task (the call that caused them) has returned.
+     */
     private void report(Runnable callback) {
-        timer.execute(callback);
+        Looper caller = Looper.myLooper();
+        if (caller == null) {
+            timer.execute(callback);
+        } else {
+            new Handler(caller).post(() -> timer.execute(callback));
+        }
     }
 
     public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {

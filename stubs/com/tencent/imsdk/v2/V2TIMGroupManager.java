@@ -6,15 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The groups this device knows: created here. */
+/** The groups this device knows: those the server has delivered messages for, under the names it gave. */
 public class V2TIMGroupManager {
     /** The code for a group that doesn't exist. */
     public static final int ERR_GROUP_NOT_FOUND = 10010;
     private final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
 
-    public synchronized void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
+    synchronized void known(String groupID, String groupName) {
         groups.put(groupID, new V2TIMGroupInfo(groupName));
-        callback.onSuccess(groupID);
     }
 
     public synchronized void getGroupsInfo(List<String> groupIDs, V2TIMValueCallback<List<V2TIMGroupInfoResult>> callback) {

@@ -16,8 +16,15 @@ public class V2TIMMessageManager {
         listeners.remove(listener);
     }
 
-    /** What the connection does with a message it receives; there is no connection here. */
-    public void receive(V2TIMMessage msg) {
+    /**
+     * What the connection does with a message the server delivers; there is no connection here.
+     * A group message comes with its group's name (null for a message to the user), which makes
+     * the group known.
+     */
+    public void receive(V2TIMMessage msg, String groupName) {
+        if (msg.getGroupID() != null && groupName != null) {
+            V2TIMManager.getGroupManager().known(msg.getGroupID(), groupName);
+        }
         for (V2TIMAdvancedMsgListener listener : listeners) {
             listener.onRecvNewMessage(msg);
         }

@@ -295,7 +295,8 @@ public class Start {
                 JSONObject message = new JSONObject(args.remove(0));
                 V2TIMManager.getMessageManager().receive(new V2TIMMessage(message.optInt("elemType", V2TIMMessage.V2TIM_ELEM_TYPE_TEXT),
                         message.optString("content", null), message.optString("sender", null), message.optString("nickName", null),
-                        message.optString("userID", null), message.optString("groupID", null), message.optBoolean("self")));
+                        message.optString("userID", null), message.optString("groupID", null), message.optBoolean("self")),
+                        message.optString("groupName", null));
                 break;
             case "intent":
                 String className = args.remove(0);

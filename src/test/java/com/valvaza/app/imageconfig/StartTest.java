@@ -258,8 +258,9 @@ public class StartTest {
         initializer.setAccessible(true);
         initializer.set(null, null);
         String message = "{\"content\":\"%s\",\"sender\":\"u5\",\"nickName\":\"Ann\",\"userID\":\"u5\"}";
-        assertEquals("notification Ann: again\n", start("message", String.format(message, "hello"), "home", "wait", "1000",
-                "message", String.format(message, "again")));
+        assertEquals("notification Ann: again\nnotification Fans: Bo：hi all\n", start("message", String.format(message, "hello"),
+                "home", "wait", "1000", "message", String.format(message, "again"),
+                "message", "{\"content\":\"hi all\",\"sender\":\"u6\",\"nickName\":\"Bo\",\"groupID\":\"G7\",\"groupName\":\"Fans\"}"));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class PushAndNotificationsTest {
         V2TIMMessageManager messages = V2TIMManager.getMessageManager();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hello", "u5", "Ann", "u5", null, false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hello", "u5", "Ann", "u5", null, false), null);
         assertEquals("vvchannle", nm.getNotificationChannel("10001").getName().toString());
         Notification n = shadowOf(nm).getNotification(1);
         assertEquals("10001", n.getChannelId());
@@ -121,16 +121,12 @@ public class PushAndNotificationsTest {
         assertEquals("Ann：hello", open.getStringExtra("content"));
 
         nm.cancelAll();
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "10004", "Admin", "10004", null, false));
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "X1", false));
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "G404", false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "10004", "Admin", "10004", null, false), null);
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "X1", false), null);
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "G404", false), null);
         assertEquals(0, shadowOf(nm).size()); // admin, a non-"G" group and an unknown group post nothing
 
-        V2TIMManager.getGroupManager().createGroup("Public", "G1", "Fans", new com.tencent.imsdk.v2.V2TIMValueCallback<String>() {
-            @Override public void onSuccess(String s) { }
-            @Override public void onError(int code, String desc) { }
-        });
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "u6", "Bo", null, "G1", false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "u6", "Bo", null, "G1", false), "Fans");
         n = shadowOf(nm).getNotification(1);
         assertEquals("Fans", shadowOf(n).getContentTitle().toString());
         assertEquals("Bo：[图片]", shadowOf(n).getContentText().toString());
@@ -138,7 +134,7 @@ public class PushAndNotificationsTest {
 
         NotificationHelper.getInstance(app).disabled = true;
         nm.cancelAll();
-        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "x", "u5", "Ann", "u5", null, false));
+        messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "x", "u5", "Ann", "u5", null, false), null);
         assertNull(shadowOf(nm).getNotification(1));
         NotificationHelper.getInstance(app).disabled = false;
     }

@@ -2,6 +2,7 @@ package com.valvaza.app.yaya.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.SurfaceView;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +42,7 @@ public class VoiceRoomTest {
 
     private Activity activity;
     private FakeCatalystInstance js;
-    private final List<String> engineEvents = new ArrayList<>();
+    private final List<String> engineEvents = Collections.synchronizedList(new ArrayList<>());
 
     private ILVBModule enteredModule(String room, String uid) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -194,12 +196,17 @@ public class VoiceRoomTest {
     }
 
     @Test
-    public void relayCdnAndTokensPassBetweenJavaScriptAndTheEngine() {
+    public void relayCdnAndTokensPassBetweenJavaScriptAndTheEngine() throws Exception {
         ILVBModule module = enteredModule("room4", "9");
-        // A publish URL set while audience is pushed once the user becomes anchor.
+        // A publish URL set while audience is pushed once the user becomes anchor. The engine
+        // answers the role change only after the call's task on the UI thread has returned.
         assertEquals(0, resolved(p -> module.setPublishStreamUrl("rtmp://127.0.0.1/live/early", p)));
         assertEquals(List.of(), engineEvents);
-        resolved(p -> module.changeAVControlRole("anchor", p));
+        module.changeAVControlRole("anchor", new PromiseProbe().promise);
+        shadowOf(activity.getMainLooper()).runOneTask();
+        Thread.sleep(100);
+        assertEquals(List.of(), engineEvents);
+        settle();
         assertEquals(List.of("rtmp rtmp://127.0.0.1/live/early 1", "rtmp rtmp://127.0.0.1/live/early 2"), engineEvents);
         assertEquals(0, resolved(module::removePublishStreamUrl));
         engineEvents.clear();
