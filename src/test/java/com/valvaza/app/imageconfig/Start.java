@@ -2,11 +2,13 @@ package com.valvaza.app.imageconfig;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,17 +17,24 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CalendarContract;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,7 +63,15 @@ import com.facebook.react.uimanager.annotations.ReactProp;
 import com.facebook.react.uimanager.annotations.ReactPropGroup;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tormevex.app.client.unityinterface.Android2CSharp;
+import com.valvaza.app.imageconfig.host.CalendarProvider;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+import com.valvaza.app.imageconfig.host.MediaFiles;
 import com.valvaza.app.imageconfig.host.PromiseProbe;
 
 import org.json.JSONArray;
@@ -65,6 +82,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -77,6 +95,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -107,7 +127,8 @@ import java.util.stream.Stream;
  * JavaScript side, the user and the device would do:
  * <pre>
  * [--link URI] [--push CONTENT EXTEND] [--wait MS] [--set CLASS.FIELD VALUE]... [--sim OPERATOR NUMBER]
- * [--installed PACKAGE]... [--screen FILE.png]      options, then the steps in order
+ * [--installed PACKAGE]... [--grant PERMISSION]... [--screen FILE.png]
+ *                                                   options, then the steps in order
  * (no step)                                         the native modules and their methods, the view
  *                                                   managers and their props
  * call Module.method '[json args]'                  calls the method
@@ -116,6 +137,8 @@ import java.util.stream.Stream;
  * wait MS                                           runs the main looper and the clock that long
  * tap NAME, back, home                              the user's taps in the front activity
  * message '{json}'                                  the IM SDK receives a message
+ * unity '{json}'                                    the Unity content sends the app a message
+ * wechat '{json}'                                   WeChat answers the app's last request to it
  * intent CLASS '{json extras}'                      another app starts the app's activity
  * result REQUEST RESULT '{json extras}'             a result for the front activity
  * </pre>
@@ -124,6 +147,7 @@ import java.util.stream.Stream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {MediaFiles.ShadowFileRetriever.class, MediaFiles.ShadowPlayingVideoView.class})
 public class Start {
     @Test
     public void start() throws Exception {
@@ -131,6 +155,10 @@ public class Start {
         run(args.isEmpty() ? new String[0] : args.split("\n"), System.out);
     }
 
+    private static final String WECHAT = "com.tencent.mm";
+    /** The permissions the app asks for that Android defines as normal. */
+    private static final Set<String> NORMAL_PERMISSIONS = Set.of(Manifest.permission.INTERNET,
+            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE, Manifest.permission.BLUETOOTH);
     private final PrintStream out;
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     /** The app's activities, the front one last. */
@@ -146,6 +174,9 @@ public class Start {
     private NativeModuleRegistry modules;
     private int eventsPrinted;
     private int toastsPrinted;
+    private Intent weChatRequest;
+    /** The React tag of the next view: 1, 2, 3... */
+    private int nextTag = 1;
     private ViewManager lastManager;
     private View lastView;
 
@@ -177,9 +208,9 @@ public class Start {
             } else if (option.equals("--sim")) {
                 sim(args.remove(0), args.remove(0));
             } else if (option.equals("--installed")) {
-                PackageInfo installed = new PackageInfo();
-                installed.packageName = args.remove(0);
-                shadowOf(app.getPackageManager()).installPackage(installed);
+                install(args.remove(0));
+            } else if (option.equals("--grant")) {
+                shadowOf(app).grantPermissions(args.remove(0));
             } else if (option.equals("--screen")) {
                 screen = args.remove(0);
             } else {
@@ -187,9 +218,20 @@ public class Start {
             }
         }
         sign(app);
+        // Android makes the device's id on its first boot.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new SecureRandom().nextLong()));
+        // Android grants a manifest's normal permissions when it installs the app.
+        for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (NORMAL_PERMISSIONS.contains(permission)) {
+                shadowOf(app).grantPermissions(permission);
+            }
+        }
         // Frames come as the clock advances, as a display's vsync does (React Native's animated
         // module asks for every frame while the app is in front).
         ShadowChoreographer.setPaused(true);
+        MediaFiles.install();
+        // The device's calendar app provides its calendars.
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         // Android creates the manifest's content providers when the app's process starts.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
@@ -275,10 +317,18 @@ public class Start {
                 }
                 break;
             case "wait":
-                for (long left = Long.parseLong(args.remove(0)); left > 0; left -= 10) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, left)));
-                    Thread.sleep(Math.min(10, left));
+                // The clock and real time (the worker threads') advance together, 10 ms at a time.
+                long waited = Long.parseLong(args.remove(0));
+                long from = System.nanoTime();
+                for (long done = 0; done < waited; ) {
+                    long slice = Math.min(10, waited - done);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+                    done += slice;
                     frontActivities();
+                    long ahead = from + done * 1_000_000 - System.nanoTime();
+                    if (ahead > 0) {
+                        Thread.sleep(ahead / 1_000_000, (int) (ahead % 1_000_000));
+                    }
                 }
                 break;
             case "tap":
@@ -297,6 +347,12 @@ public class Start {
                         message.optString("content", null), message.optString("sender", null), message.optString("nickName", null),
                         message.optString("userID", null), message.optString("groupID", null), message.optBoolean("self")),
                         message.optString("groupName", null));
+                break;
+            case "wechat":
+                weChatAnswers(new JSONObject(jsonArgument(args, "{}")));
+                break;
+            case "unity":
+                Android2CSharp.onUnityMessage(args.remove(0));
                 break;
             case "intent":
                 String className = args.remove(0);
@@ -318,6 +374,42 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /**
+     * WeChat answers the app's last request to it: a response of the request's type (a login's or
+     * a share's) and transaction, with the JSON's fields, sent back through the open SDK's own
+     * channel as WeChat sends it.
+     */
+    private void weChatAnswers(JSONObject fields) throws Exception {
+        if (weChatRequest == null) {
+            throw new IllegalStateException("no request sent to WeChat");
+        }
+        BaseResp resp = weChatRequest.getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_SENDAUTH
+                ? new SendAuth.Resp() : new SendMessageToWX.Resp();
+        resp.transaction = weChatRequest.getStringExtra("_wxapi_basereq_transaction");
+        for (String key : (Iterable<String>) fields::keys) {
+            resp.getClass().getField(key).set(resp, fields.get(key));
+        }
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.launchMode = 0; // started directly rather than through a PendingIntent
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        Intent[] sent = new Intent[1];
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return WECHAT;
+            }
+
+            @Override
+            public void startActivity(Intent intent) {
+                sent[0] = intent;
+            }
+        }, answer);
+        show(sent[0]);
     }
 
     /** The step's JSON argument, or the default where the next argument is not JSON. */
@@ -363,24 +455,68 @@ public class Start {
         lastManager = viewManagers.stream().filter(m -> m.getName().equals(name)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no view manager " + name));
         Activity activity = front().get();
-        lastView = lastManager.createView(1, new ThemedReactContext(context, activity),
+        lastView = lastManager.createView(nextTag++, new ThemedReactContext(context, activity),
                 new ReactStylesDiffMap(props), null, new JSResponderHandler());
         activity.addContentView(lastView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         out.println("view " + name + " " + lastView.getClass().getName());
     }
 
-    /** Clicks the shown view whose id is named NAME or whose text begins with NAME. */
-    private void tap(String name) {
-        View found = find(front().get().getWindow().getDecorView(), name);
+    /**
+     * Clicks the shown view in the front window whose id is named NAME or whose text begins with
+     * NAME; in a list, the item that holds it.
+     */
+    private void tap(String name) throws Exception {
+        List<View> windows = windows();
+        View found = find(windows.get(windows.size() - 1), name);
         if (found == null) {
             throw new IllegalArgumentException("nothing to tap named " + name);
         }
         View target = found;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : found).performClick();
+        if (target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            (target.isClickable() ? target : found).performClick();
+        }
+    }
+
+    /**
+     * The front activity's window and the windows shown over it (dialogs, popups), the front one
+     * last, each laid out as the window manager places it on the screen.
+     */
+    private List<View> windows() throws Exception {
+        View decor = front().get().getWindow().getDecorView();
+        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+        List<View> windows = new ArrayList<>(List.of(decor));
+        android.util.DisplayMetrics size = app.getResources().getDisplayMetrics();
+        for (View root : roots.subList(roots.indexOf(decor) + 1, roots.contains(decor) ? roots.size() : 0)) {
+            if (root.getVisibility() != View.VISIBLE || !(root.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+                continue;
+            }
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root.isLayoutRequested() || root.getWidth() == 0) {
+                root.measure(windowSpec(params.width, size.widthPixels), windowSpec(params.height, size.heightPixels));
+                Rect placed = new Rect();
+                Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, root.getMeasuredWidth(),
+                        root.getMeasuredHeight(), new Rect(0, 0, size.widthPixels, size.heightPixels), params.x, params.y, placed);
+                root.layout(placed.left, placed.top, placed.right, placed.bottom);
+            }
+            windows.add(root);
+        }
+        return windows;
+    }
+
+    private static int windowSpec(int size, int screen) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.EXACTLY)
+                : size == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.AT_MOST)
+                : View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
     }
 
     private View find(View view, String name) {
@@ -415,7 +551,7 @@ public class Start {
      * time for worker threads, the activities it started or finished, and the layout and
      * surfaces of the front window.
      */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             frontActivities();
@@ -428,7 +564,9 @@ public class Start {
                     View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, size.widthPixels, size.heightPixels);
         }
-        giveSurfaces(decor);
+        for (View window : windows()) {
+            giveSurfaces(window);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -464,6 +602,9 @@ public class Start {
                 show(started.intent.setClassName(app, resolved.activityInfo.name));
             } else {
                 out.println("started " + started.intent + (started.requestCode >= 0 ? " for result " + started.requestCode : ""));
+                if (started.intent.getComponent() != null && started.intent.getComponent().getPackageName().equals(WECHAT)) {
+                    weChatRequest = started.intent;
+                }
             }
         }
         while (activities.size() > 1 && front().get().isFinishing()) {
@@ -542,11 +683,17 @@ public class Start {
         }
     }
 
-    /** Draws the front activity's window into a PNG file. */
+    /** Draws the front activity's window, and the windows over it where they are, into a PNG file. */
     private void screen(String file) throws Exception {
         View decor = front().get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            canvas.save();
+            canvas.translate(window.getLeft(), window.getTop());
+            window.draw(canvas);
+            canvas.restore();
+        }
         // A relative name is taken from where the command was started.
         try (FileOutputStream png = new FileOutputStream(Paths.get(System.getProperty("start.dir", "")).resolve(file).toFile())) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -558,6 +705,23 @@ public class Start {
     public static void sign(Context app) {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("308201")};
+    }
+
+    /**
+     * Another app installed, signed as Android requires: WeChat with its maker's certificate (the
+     * one its open SDK checks for), any other app with a certificate of its own.
+     */
+    private void install(String packageName) throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = packageName;
+        String certificate = String.format("%040x", new java.math.BigInteger(1, packageName.getBytes(StandardCharsets.UTF_8)));
+        if (packageName.equals(WECHAT)) {
+            Field weChat = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+            weChat.setAccessible(true);
+            certificate = (String) weChat.get(null);
+        }
+        installed.signatures = new Signature[] {new Signature(certificate)};
+        shadowOf(app.getPackageManager()).installPackage(installed);
     }
 
     /** A ready SIM of that operator and number, with mobile data the active network. */
@@ -677,23 +841,60 @@ public class Start {
         return type == String.class && value != null && value != JSONObject.NULL ? value.toString() : fromJson(value);
     }
 
-    /** JSON as JavaScript's values reach Java: maps and arrays as React Native's readable ones. */
+    /**
+     * JSON as JavaScript's values reach Java: maps and arrays as React Native's readable ones,
+     * whose plain forms (toHashMap, toArrayList) hold plain maps and lists all the way down.
+     */
     private static Object fromJson(Object value) {
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
-            List<Object> keysAndValues = new ArrayList<>();
+            JavaOnlyMap map = new JavaOnlyMap() {
+                @Override
+                public HashMap<String, Object> toHashMap() {
+                    HashMap<String, Object> plain = super.toHashMap();
+                    plain.replaceAll((key, v) -> plainForm(v));
+                    return plain;
+                }
+            };
             for (String key : (Iterable<String>) object::keys) {
-                keysAndValues.add(key);
-                keysAndValues.add(fromJson(object.opt(key)));
+                Object v = fromJson(object.opt(key));
+                if (v instanceof ReadableMap) map.putMap(key, (ReadableMap) v);
+                else if (v instanceof ReadableArray) map.putArray(key, (ReadableArray) v);
+                else if (v instanceof String) map.putString(key, (String) v);
+                else if (v instanceof Boolean) map.putBoolean(key, (Boolean) v);
+                else if (v instanceof Integer) map.putInt(key, (Integer) v);
+                else if (v instanceof Number) map.putDouble(key, ((Number) v).doubleValue());
+                else map.putNull(key);
             }
-            return JavaOnlyMap.of(keysAndValues.toArray());
+            return map;
         }
         if (value instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) value).length(); i++) list.add(fromJson(((JSONArray) value).opt(i)));
-            return JavaOnlyArray.from(list);
+            JavaOnlyArray array = new JavaOnlyArray() {
+                @Override
+                public ArrayList<Object> toArrayList() {
+                    ArrayList<Object> plain = super.toArrayList();
+                    plain.replaceAll(Start::plainForm);
+                    return plain;
+                }
+            };
+            for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                Object v = fromJson(((JSONArray) value).opt(i));
+                if (v instanceof ReadableMap) array.pushMap((ReadableMap) v);
+                else if (v instanceof ReadableArray) array.pushArray((ReadableArray) v);
+                else if (v instanceof String) array.pushString((String) v);
+                else if (v instanceof Boolean) array.pushBoolean((Boolean) v);
+                else if (v instanceof Integer) array.pushInt((Integer) v);
+                else if (v instanceof Number) array.pushDouble(((Number) v).doubleValue());
+                else array.pushNull();
+            }
+            return array;
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    private static Object plainForm(Object value) {
+        return value instanceof ReadableMap ? ((ReadableMap) value).toHashMap()
+                : value instanceof ReadableArray ? ((ReadableArray) value).toArrayList() : value;
     }
 
     /** What Java sends to JavaScript, as JSON. */

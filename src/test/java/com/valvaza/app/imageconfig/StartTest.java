@@ -32,15 +32,19 @@ import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.modules.network.ReactCookieJarContainer;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.uimanager.ViewManager;
+import com.sun.net.httpserver.HttpServer;
 import com.tormevex.app.client.modules.HumePackage;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
+import com.valvaza.app.imageconfig.host.MediaFiles;
 import com.valvaza.app.yaya.libgiftcount.view.GiftCountView;
 import com.valvaza.app.yaya.libtenlogin.TenLoginPackage;
+import com.valvaza.app.yaya.manager.WeChatManager;
 import com.valvaza.app.yaya.utils.AppLifecycle;
 import com.valvaza.app.yaya.utils.FileCopyUtils;
 
 import androidx.startup.AppInitializer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,6 +64,10 @@ import java.io.FileWriter;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -75,6 +84,7 @@ import javax.imageio.ImageIO;
 import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaFiles.ShadowFileRetriever.class, MediaFiles.ShadowPlayingVideoView.class})
 public class StartTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     private final MainReactNativeHost host = (MainReactNativeHost) app.getReactNativeHost();
@@ -220,7 +230,8 @@ public class StartTest {
         List<String> lines = Arrays.asList(run.split("\n"));
         // JavaScript reads a module's constants before its first call, which needs them.
         assertTrue(run, lines.get(0).startsWith("constants ConfModule {") && lines.get(0).contains("\"SERVER_ID\":1002"));
-        assertEquals(List.of("resolve ", "resolve null"), lines.subList(1, 3));
+        assertEquals("resolve ", lines.get(1));
+        assertTrue(run, lines.get(2).matches("resolve [0-9a-f]{16}")); // the device's ANDROID_ID
         lines = lines.subList(1, lines.size());
         assertEquals(List.of("view GiftCountView com.valvaza.app.yaya.libgiftcount.GiftCountAnimatedView",
                 "event RCTEventEmitter.receiveEvent [1,\"countCallBack\",{\"giftId\":\"g1\",\"index\":1,\"toUserId\":\"anchor\",\"userId\":\"u1\"}]",
@@ -277,6 +288,67 @@ public class StartTest {
         }
         assertNull(image.getFailureCause());
         assertTrue(image.getResult().get() instanceof CloseableStaticBitmap);
+    }
+
+    @Test
+    public void weChatIsFoundSignedAndItsAnswerCarriesTheLoginCodeToTheApp() throws Exception {
+        WeChatManager.getInstance().api = null; // made anew with this test's app
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/sns/", exchange -> {
+            String code = exchange.getRequestURI().getQuery().replaceAll(".*code=([^&]*).*", "$1");
+            byte[] body = (exchange.getRequestURI().getPath().endsWith("access_token")
+                    ? "{\"access_token\":\"token-" + code + "\",\"openid\":\"o1\"}"
+                    : "{\"openid\":\"o1\",\"nickname\":\"Mei\",\"headimgurl\":\"h.png\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String run = start("--installed", "com.tencent.mm", "--set", "PayHttpClient.server",
+                    "http://127.0.0.1:" + server.getAddress().getPort(), "call", "UmengShareModule.wechatIsInstalled",
+                    "call", "UmengShareModule.wechatLogin", "wechat", "{\"code\":\"c0de\"}", "wait", "1000");
+            assertTrue(run, run.startsWith("resolve true\nstarted Intent { flg=0x18000000 cmp=com.tencent.mm/"));
+            assertTrue(run, run.endsWith("activity com.valvaza.app.yaya.wxapi.WXEntryActivity\nactivity " + MainActivity.class.getName()
+                    + "\nresolve {\"data\":{\"accessToken\":\"token-c0de\",\"iconurl\":\"h.png\",\"name\":\"Mei\",\"openid\":\"o1\"}}\n"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theDeviceGrantsPermissionsShowsDialogsRecordsAndPlaysMediaAndPassesUnityMessages() throws Exception {
+        File wav = new File(app.getFilesDir(), "two.wav");
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + 88200).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(22050).putInt(44100).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(88200);
+        Files.write(wav.toPath(), header.array());
+        Files.write(wav.toPath(), new byte[88200], java.nio.file.StandardOpenOption.APPEND);
+        File mp4 = new File(app.getFilesDir(), "clip.mp4");
+        ByteBuffer boxes = ByteBuffer.allocate(16 + 8 + 108);
+        boxes.putInt(16).put("ftypisom".getBytes()).putInt(0).putInt(8 + 108).put("moov".getBytes())
+                .putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(300);
+        Files.write(mp4.toPath(), boxes.array());
+
+        List<String> lines = Arrays.asList(start("--grant", Manifest.permission.WRITE_CALENDAR, "--grant", Manifest.permission.RECORD_AUDIO,
+                "call", "CalendarModule.addCalendarEvent", "[\"Live\",\"Show\",\"1700000000000\",\"1700003600000\",\"10\"]",
+                "call", "JsApiModule.invoke", "[\"showActionSheet\",\"{\\\"itemList\\\":[\\\"Red\\\",\\\"Blue\\\"]}\"]", "tap", "Blue",
+                "call", "AudioManagerModule.getAudioMetaInfo", "[" + JSONObject.quote(wav.getPath()) + "]",
+                "call", "AudioManagerModule.startRecord", "[\"\"]", "wait", "1200", "call", "AudioManagerModule.stopRecord", "[false]", "wait", "300",
+                "view", "RCTUnityView", "unity", "{\"msg\":\"UnityPreload\"}", "call", "UnityModule.isLaunched",
+                "view", "RCTMediaPlayer", "{\"src\":{\"uri\":" + JSONObject.quote("file://" + mp4.getPath()) + "}}", "wait", "600").split("\n"));
+        assertEquals(List.of("resolve true", "resolve {\"data\":\"{\\\"tapIndex\\\":1}\",\"status\":\"success\"}",
+                "resolve {\"artist\":null,\"duration\":2,\"title\":null}", "resolve 0"), lines.subList(0, 4));
+        String stop = lines.stream().filter(l -> l.contains("onRecordStop")).findFirst().orElse(lines.toString());
+        JSONObject recorded = new JSONArray(stop.substring(stop.indexOf('['))).getJSONObject(1);
+        assertEquals(1, recorded.getInt("duration"));
+        assertTrue(new File(recorded.getString("exportUrl")).length() > 44100 * 2 * 2); // a second of 44.1 kHz stereo
+        int unity = lines.indexOf("view RCTUnityView com.valvaza.app.yaya.unity.UnityView");
+        assertEquals(List.of("event RCTEventEmitter.receiveEvent [1,\"onUnityPreload\",{\"dataStr\":\"{\\\"msg\\\":\\\"UnityPreload\\\"}\"}]",
+                "resolve true"), lines.subList(unity + 1, unity + 3));
+        assertTrue(lines.toString(), lines.contains("event RCTEventEmitter.receiveEvent [2,\"onVideoLoad\",{\"duration\":0.3}]"));
+        assertTrue(lines.toString(), lines.contains("event RCTEventEmitter.receiveEvent [2,\"onVideoEnd\",null]"));
     }
 
     private static String start(String... args) throws Exception {

@@ -3,9 +3,10 @@ package com.valvaza.app.yaya.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.media.AudioManager;
-import android.media.AudioRecord;
 import android.media.MediaMetadataRetriever;
 import android.content.Context;
 
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,17 +31,8 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = AudioManagerModuleTest.DeviceAudioRecord.class)
+@Config(application = android.app.Application.class)
 public class AudioManagerModuleTest {
-
-    /** The device's microphone: a minimum buffer that is a whole number of stereo frames. */
-    @Implements(AudioRecord.class)
-    public static class DeviceAudioRecord {
-        @Implementation
-        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
-            return 4096;
-        }
-    }
 
     private ReactApplicationContext ctx;
     private FakeCatalystInstance js;
@@ -115,6 +105,7 @@ public class AudioManagerModuleTest {
         File bgm = wav(ctx.getFilesDir(), bg);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bgm.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         PromiseProbe start = new PromiseProbe();
         module.startRecord(bgm.getAbsolutePath(), start.promise);
         assertTrue(start.await(5));

@@ -6,18 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.provider.CalendarContract;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.sun.net.httpserver.HttpServer;
+import com.valvaza.app.imageconfig.host.CalendarProvider;
 import com.valvaza.app.imageconfig.host.PromiseProbe;
 
 import org.junit.Test;
@@ -30,70 +27,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CalendarAndColorTest {
 
-    /** The device's calendar provider, as a table of rows per path. */
-    public static class FakeCalendarProvider extends ContentProvider {
-        final Map<String, List<ContentValues>> tables = new HashMap<>();
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-
-        private List<ContentValues> table(Uri uri) {
-            return tables.computeIfAbsent(uri.getPathSegments().get(0), k -> new ArrayList<>());
-        }
-
-        private static boolean matches(ContentValues row, String selection, String[] args) {
-            if (selection == null) return true;
-            String[] parts = selection.split(" AND ");
-            for (int i = 0; i < parts.length; i++) {
-                if (!args[i].equals(row.getAsString(parts[i].replace("=?", "").trim()))) return false;
-            }
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            ContentValues row = new ContentValues(values);
-            long id = table(uri).size() + 1;
-            row.put("_id", id);
-            table(uri).add(row);
-            return Uri.withAppendedPath(uri, String.valueOf(id));
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (ContentValues row : table(uri)) {
-                if (!matches(row, selection, args)) continue;
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
-                cursor.addRow(values);
-            }
-            return cursor;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            int before = table(uri).size();
-            table(uri).removeIf(row -> matches(row, selection, args));
-            return before - table(uri).size();
-        }
-
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
-
     @Test
     public void calendarEventsWithRemindersAreAddedAndRemoved() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FakeCalendarProvider provider = Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        CalendarProvider provider = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         ReactApplicationContext ctx = new ReactApplicationContext(activity.getApplication());
         CalendarModule module = (CalendarModule) new CalendarPackage().getNativeModules(ctx).get(0).getProvider().get();
 
