@@ -495,20 +495,21 @@ public class Start {
         views.setAccessible(true);
         List<View> roots = new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
         List<View> windows = new ArrayList<>(List.of(decor));
+        int at = roots.indexOf(decor);
+        if (at >= 0) {
+            roots.subList(at + 1, roots.size()).stream().filter(root -> root.getVisibility() == View.VISIBLE).forEach(windows::add);
+        }
         android.util.DisplayMetrics size = app.getResources().getDisplayMetrics();
-        for (View root : roots.subList(roots.indexOf(decor) + 1, roots.contains(decor) ? roots.size() : 0)) {
-            if (root.getVisibility() != View.VISIBLE || !(root.getLayoutParams() instanceof WindowManager.LayoutParams)) {
-                continue;
-            }
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
-            if (root.isLayoutRequested() || root.getWidth() == 0) {
-                root.measure(windowSpec(params.width, size.widthPixels), windowSpec(params.height, size.heightPixels));
+        for (View window : windows) {
+            if (window.isLayoutRequested() || window.getWidth() == 0) {
+                WindowManager.LayoutParams params = window.getLayoutParams() instanceof WindowManager.LayoutParams
+                        ? (WindowManager.LayoutParams) window.getLayoutParams() : new WindowManager.LayoutParams();
+                window.measure(windowSpec(params.width, size.widthPixels), windowSpec(params.height, size.heightPixels));
                 Rect placed = new Rect();
-                Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, root.getMeasuredWidth(),
-                        root.getMeasuredHeight(), new Rect(0, 0, size.widthPixels, size.heightPixels), params.x, params.y, placed);
-                root.layout(placed.left, placed.top, placed.right, placed.bottom);
+                Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, window.getMeasuredWidth(),
+                        window.getMeasuredHeight(), new Rect(0, 0, size.widthPixels, size.heightPixels), params.x, params.y, placed);
+                window.layout(placed.left, placed.top, placed.right, placed.bottom);
             }
-            windows.add(root);
         }
         return windows;
     }
@@ -556,13 +557,6 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             frontActivities();
             Thread.sleep(10);
-        }
-        View decor = front().get().getWindow().getDecorView();
-        if (decor.isLayoutRequested() || decor.getWidth() == 0) {
-            android.util.DisplayMetrics size = app.getResources().getDisplayMetrics();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, size.widthPixels, size.heightPixels);
         }
         for (View window : windows()) {
             giveSurfaces(window);
