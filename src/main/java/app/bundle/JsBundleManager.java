@@ -72,7 +72,7 @@ public class JsBundleManager {
     public static void installBundle(Context ctx, String zipFile, Promise promise) {
         Completable.create((CompletableEmitter e) -> {
             extractAndInstall(ctx, zipFile, promise, e);
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(() -> { }, t -> promise.reject(t));
     }
 
     private static File findLatestBundleFile(File[] files) {
@@ -126,6 +126,7 @@ public class JsBundleManager {
             e1.printStackTrace();
             result = -2;
         }
+        try {
         // only a successful extraction goes on to the install step
         if (result == 0) {
             if (files == null || files.length == 0) {
@@ -152,8 +153,10 @@ public class JsBundleManager {
                 }
             }
         }
-        FileCopyUtils.delete(unzipDir);
-        FileCopyUtils.deletePath(zipFile);
+        } finally {
+            FileCopyUtils.delete(unzipDir);
+            FileCopyUtils.deletePath(zipFile);
+        }
         promise.resolve(result);
         e.onComplete();
     }
