@@ -15,7 +15,7 @@ public class VideoDecoder {
 
     private MediaExtractor extractor = null;
     private MediaCodec codec = null;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private String dataSourceUri;
     private FileDataSource dataSource;
     private Surface surface;
