@@ -163,5 +163,6 @@ public class CarrierInfoHelper {
     public synchronized void release() {
         GenLoginAuthActivity.close();
         prefetched = false;
+        listener = null;
     }
 }
