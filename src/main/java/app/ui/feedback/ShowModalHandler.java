@@ -61,7 +61,9 @@ public final class ShowModalHandler extends JsApiHandler {
             DialogInterface.OnClickListener confirmListener = new ConfirmListener(viewHost, this);
             builder.setPositiveButton(confirmText, confirmListener);
             DialogInterface.OnClickListener cancelListener = new DismissListener(viewHost, this);
-            builder.setNegativeButton(cancelText, cancelListener);
+            if (showCancel) {
+                builder.setNegativeButton(cancelText, cancelListener);
+            }
             AlertDialog dialog = builder.create();
             dialog.show();
         } else {
