@@ -154,7 +154,11 @@ public class AaayYYYy_2 {
     // pending intent with this request code take the new intent's extras.
     return resolutionIntent == null
         ? null
-        : PendingIntent.getActivity(context, requestCode, resolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        : PendingIntent.getActivity(
+            context,
+            requestCode,
+            resolutionIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   @keep.KeepAnnotation()
