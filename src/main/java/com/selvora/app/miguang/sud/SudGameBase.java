@@ -44,6 +44,7 @@ public abstract class SudGameBase implements SudFSMMGListener {
     private String gameRoomId;
     private long playingGameId;
     private View gameView;
+    private int playSession;
 
     protected SudGameBase() {
         mgDecorator.setSudFSMMGListener(this);
@@ -83,17 +84,21 @@ public abstract class SudGameBase implements SudFSMMGListener {
         destroyGame();
         gameRoomId = roomId;
         playingGameId = gameId;
+        final int session = playSession;
         requestGameCode(activity, getGameCode(), getUserId(), new ResultCallback() {
             @Override
             public void onSuccess(String code) {
+                if (session != playSession) return;
                 SudMGP.initSDK(activity, getUserId(), getAppId(), isEnabled(), new ISudListenerInitSDK() {
                     @Override
                     public void onSuccess() {
+                        if (session != playSession) return;
                         loadGame(activity, code, roomId, gameId);
                     }
 
                     @Override
                     public void onFailure(int errCode, String errMsg) {
+                        if (session != playSession) return;
                         playingGameId = 0;
                     }
                 });
@@ -101,6 +106,7 @@ public abstract class SudGameBase implements SudFSMMGListener {
 
             @Override
             public void onError() {
+                if (session != playSession) return;
                 playingGameId = 0;
             }
         });
@@ -139,6 +145,7 @@ public abstract class SudGameBase implements SudFSMMGListener {
         gameView = null;
         gameRoomId = null;
         playingGameId = 0;
+        playSession++;
     }
 
     @Override
