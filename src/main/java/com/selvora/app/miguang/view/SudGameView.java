@@ -45,6 +45,8 @@ public class SudGameView extends FrameLayout implements LifecycleEventListener {
     private ThemedReactContext reactContext;
     private SudGameViewModel gameViewModel = null;
     private List<SudMGPAPPState.AIPlayers> aiPlayers =  null;
+    private SudGameViewModel boundViewModel = null;
+    private LifecycleOwner boundOwner = null;
 
     /**
      * getContext() must be a ReactContext. The constructor only accepts a ThemedReactContext,
@@ -80,6 +82,11 @@ public class SudGameView extends FrameLayout implements LifecycleEventListener {
         // The current Activity must implement LifecycleOwner, or this cast throws. The observers
         // below follow that Activity's lifecycle.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) reactContext.getCurrentActivity();
+
+        // Observers are already in place for this model and owner.
+        if (boundViewModel == gameViewModel && boundOwner == lifecycleOwner) return;
+        boundViewModel = gameViewModel;
+        boundOwner = lifecycleOwner;
 
         gameViewModel.viewLiveData.observe(lifecycleOwner, new Observer<View>() {
             @Override
