@@ -33,6 +33,7 @@ public class MediaUtil {
 	private PlayCallback callback;
 	private AudioManager audioManager;
 	private AudioManager.OnAudioFocusChangeListener focusChangeListener;
+	private PhoneStateReceiver phoneStateReceiver;
 
 	/**
 	 * 停止播放，通知播放结束状态
@@ -63,6 +64,7 @@ public class MediaUtil {
 				pausePlayback();
 				// The receiver unregisters itself after the first interruption.
 				context.unregisterReceiver(receiver);
+				phoneStateReceiver = null;
 
 			} else {
 				// 如果是来电
@@ -71,6 +73,7 @@ public class MediaUtil {
 				if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
 					pausePlayback();
 					context.unregisterReceiver(receiver);
+					phoneStateReceiver = null;
 				}
 			}
 		}
@@ -123,8 +126,11 @@ public class MediaUtil {
 
 		IntentFilter filter = new IntentFilter(Intent.ACTION_NEW_OUTGOING_CALL);
 		filter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
-		// A new receiver is registered on every play call.
-		context.registerReceiver(new PhoneStateReceiver(), filter);
+		// One receiver at a time: it stays registered until a call interrupts playback.
+		if (phoneStateReceiver == null) {
+			phoneStateReceiver = new PhoneStateReceiver();
+			context.registerReceiver(phoneStateReceiver, filter);
+		}
 
 		/**
 		 * 切换应用时，其他应用播放音频时，停止当前应用正在播放的音频
