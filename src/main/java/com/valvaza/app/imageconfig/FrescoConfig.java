@@ -1,7 +1,9 @@
 package com.valvaza.app.imageconfig;
 
 import android.app.ActivityManager;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.Log;
@@ -155,7 +157,27 @@ public class FrescoConfig {
         final int memoryCacheSize = getMemoryCacheSize(context);
 
         MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
-        memoryTrimmableRegistry.registerMemoryTrimmable(new ClearCacheOnTrim());
+        final ClearCacheOnTrim clearCacheOnTrim = new ClearCacheOnTrim();
+        context.getApplicationContext().registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+                    clearCacheOnTrim.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground);
+                } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                        && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+                    clearCacheOnTrim.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                }
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+
+            @Override
+            public void onLowMemory() {
+                clearCacheOnTrim.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+            }
+        });
 
 
         int poolSize = DefaultFlexByteArrayPoolParams.DEFAULT_MAX_NUM_THREADS;
