@@ -50,9 +50,14 @@ public class VideoViewLayer  extends FrameLayout {
         if (videoViews.get(0).getTag().equals(anchorId)) {
             return;
         }
+        // Nothing moves when no view has the anchor's tag, so nothing is re-added; this runs in
+        // every layout pass.
+        if (indexOfVideo(anchorId) < 0) {
+            return;
+        }
 
         // Children draw in index order, so re-adding with the anchor first puts the full-size view
-        // under the tiles. Views are re-added even when no tag matches anchorId.
+        // under the tiles.
         removeAllViews();
 
         for (int i = 0; i < videoViews.size(); i++) {
@@ -146,6 +151,11 @@ public class VideoViewLayer  extends FrameLayout {
         }
 
         invalidate();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutViews();
     }
 
     public VideoViewLayer(Context context) {
