@@ -112,13 +112,14 @@ public class FlashView extends FrameLayout implements FlashViewInterface
 					}
 					// Kept in a field so onHostDestroy and setFlashName can unregister it. Each
 					// call replaces the previous reference.
+					if (fallbackListener != null) fallbackView.removeListener(flashNames.get(0), fallbackListener);
 					fallbackListener = new AnimDownloader.DownloadListener() {
 						@Override
 						public void onDownloadFinished(boolean b) {
 							final boolean success = b;
 							// Cleared on finish so a later destroy does not try to remove a
 							// listener that already fired.
-							fallbackListener = null;
+							if (fallbackListener == this) fallbackListener = null;
 							// The download callback may arrive off the UI thread, and loading and
 							// playing touch the view.
 							UiThreadUtil.runOnUiThread(new Runnable() {
