@@ -52,7 +52,7 @@ public class FlashViewManager extends SimpleViewManager<FlashView>
 	public void setAnimName(FlashView view, ReadableArray animNames)
 	{
 		ArrayList<String> animNameArray = new ArrayList<>();
-		for (int i = 0; i < animNames.size(); i++)
+		for (int i = 0; animNames != null && i < animNames.size(); i++)
 		{
 			animNameArray.add(animNames.getString(i));
 		}
@@ -105,7 +105,7 @@ public class FlashViewManager extends SimpleViewManager<FlashView>
 	public void setFlashName(FlashView view, ReadableArray flashNames)
 	{
 		ArrayList<String> flashNameArray = new ArrayList<>();
-		for (int i = 0; i < flashNames.size(); i++)
+		for (int i = 0; flashNames != null && i < flashNames.size(); i++)
 		{
 			flashNameArray.add(flashNames.getString(i));
 		}
