@@ -23,12 +23,17 @@ public final class ZipExtractor {
      */
     public static File[] extract(String zipPath, String destDir, FilenameFilter filter) throws IOException {
         File dest = new File(destDir);
+        String destRoot = dest.getCanonicalPath();
         List<File> written = new ArrayList<>();
         try (ZipFile zip = new ZipFile(zipPath)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File target = new File(dest, entry.getName());
+                String targetPath = target.getCanonicalPath();
+                if (!targetPath.equals(destRoot) && !targetPath.startsWith(destRoot + File.separator)) {
+                    throw new IOException("Zip entry outside destination folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
