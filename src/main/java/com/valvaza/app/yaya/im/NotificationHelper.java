@@ -66,7 +66,7 @@ public class NotificationHelper {
             Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + res.R.raw.notify_sound);
 
             // 渠道id/名称/等级
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setSound(soundUri, Notification.AUDIO_ATTRIBUTES_DEFAULT);
             notificationChannel.enableVibration(true);
             // The pattern alternates wait and vibrate durations in milliseconds: 100 ms wait, 200
@@ -164,6 +164,9 @@ public class NotificationHelper {
         String ext = "";
         String largeImageUrl = "";
         V2TIMOfflinePushInfo offlinePushInfo = msg.getOfflinePushInfo();
+        if (offlinePushInfo != null && offlinePushInfo.getExt() != null) {
+            ext = new String(offlinePushInfo.getExt());
+        }
         if (!disabled && !AppStateManager.getInstance().isForeground()) {
             String UserId = msg.getUserID();
             final String id = msg.getGroupID();

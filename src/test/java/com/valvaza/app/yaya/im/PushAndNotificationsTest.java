@@ -110,6 +110,7 @@ public class PushAndNotificationsTest {
 
         messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hello", "u5", "Ann", "u5", null, false), null);
         assertEquals("vvchannle", nm.getNotificationChannel("10001").getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, nm.getNotificationChannel("10001").getImportance()); // so it sounds
         Notification n = shadowOf(nm).getNotification(1);
         assertEquals("10001", n.getChannelId());
         assertEquals("Ann", shadowOf(n).getContentTitle().toString());
@@ -125,6 +126,13 @@ public class PushAndNotificationsTest {
         messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "X1", false), null);
         messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "hi", "u6", "Bo", null, "G404", false), null);
         assertEquals(0, shadowOf(nm).size()); // admin, a non-"G" group and an unknown group post nothing
+        V2TIMMessage notice = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, "new room", "10004", "Admin", "10004", null, false);
+        notice.getOfflinePushInfo().setTitle("Notice");
+        notice.getOfflinePushInfo().setExt("page=room&msgId=42".getBytes());
+        messages.receive(notice, null); // an admin message with a page link notifies under its push title
+        assertEquals("Notice", shadowOf(shadowOf(nm).getNotification(1)).getContentTitle().toString());
+        assertEquals("page=room&msgId=42", shadowOf(shadowOf(nm).getNotification(1).contentIntent).getSavedIntent().getStringExtra("extend"));
+        nm.cancelAll();
 
         messages.receive(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, "u6", "Bo", null, "G1", false), "Fans");
         n = shadowOf(nm).getNotification(1);
