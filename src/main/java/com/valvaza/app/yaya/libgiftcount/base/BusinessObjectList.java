@@ -14,7 +14,8 @@ public class BusinessObjectList<E extends BusinessObject> extends ArrayList<E> {
   protected JSONArray parseJsonArray(String jsonText) {
     if ((null == jsonText) || (jsonText.equals(""))) return new JSONArray();
     try {
-      return (JSONArray) new JSONTokener(jsonText).nextValue();
+      Object value = new JSONTokener(jsonText).nextValue();
+      if (value instanceof JSONArray) return (JSONArray) value;
     } catch (JSONException e) {
       e.getStackTrace();
     }
