@@ -18,6 +18,7 @@ import com.facebook.react.uimanager.PixelUtil;
 import com.facebook.react.uimanager.ReactShadowNodeImpl;
 import com.facebook.react.uimanager.Spacing;
 import com.facebook.react.uimanager.UIViewOperationQueue;
+import com.facebook.react.views.text.ReactBaseTextShadowNode;
 import com.facebook.react.views.text.ReactTextShadowNode;
 import com.facebook.react.views.text.ReactTextUpdate;
 import com.facebook.react.views.text.TextAttributes;
@@ -83,8 +84,9 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         int mJustificationMode = -1;
         int mTextAlign = -1;
         try {
-            Class nodeClass = node.getClass();
-            Object nodeObj = nodeClass.newInstance();
+            // The text attributes and getTextAlign are declared in ReactBaseTextShadowNode.
+            Class nodeClass = ReactBaseTextShadowNode.class;
+            Object nodeObj = node;
             Field breakStrategyFild = nodeClass.getDeclaredField("mTextBreakStrategy");
             breakStrategyFild.setAccessible(true);
             Field justificationModeField = nodeClass.getDeclaredField("mJustificationMode");
@@ -92,12 +94,11 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
             mTextBreakStrategy = (int) breakStrategyFild.get(nodeObj);
             mJustificationMode = (int) justificationModeField.get(nodeObj);
             Method getTextAlignMethod = nodeClass.getDeclaredMethod("getTextAlign");
+            getTextAlignMethod.setAccessible(true);
             mTextAlign = (int) getTextAlignMethod.invoke(nodeObj);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
             e.printStackTrace();
@@ -123,11 +124,13 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         int mJustificationMode = -1;
         int mTextAlign = -1;
         try {
-            Class nodeClass = node.getClass();
-            Object nodeObj = nodeClass.newInstance();
+            Class nodeClass = ReactBaseTextShadowNode.class;
+            Object nodeObj = node;
             Method getTextAlignMethod = nodeClass.getDeclaredMethod("getTextAlign");
+            getTextAlignMethod.setAccessible(true);
             mTextAlign = (int) getTextAlignMethod.invoke(nodeObj);
             Field includeFontPaddingFild = nodeClass.getDeclaredField("mIncludeFontPadding");
+            includeFontPaddingFild.setAccessible(true);
             mIncludeFontPadding = (boolean) includeFontPaddingFild.get(nodeObj);
             Field breakStrategyFild = nodeClass.getDeclaredField("mTextBreakStrategy");
             breakStrategyFild.setAccessible(true);
@@ -136,8 +139,6 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
             mTextBreakStrategy = (int) breakStrategyFild.get(nodeObj);
             mJustificationMode = (int) justificationModeField.get(nodeObj);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
             e.printStackTrace();
@@ -214,8 +215,8 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     private void alignItemsVertically() {
         YogaNode yogaNode = null;
         try {
-            Class nodeClass = getClass();
-            Object nodeObject = nodeClass.newInstance();
+            Class nodeClass = ReactShadowNodeImpl.class;
+            Object nodeObject = this;
             Field yogaNodeField = nodeClass.getDeclaredField("mYogaNode");
             yogaNodeField.setAccessible(true);
             yogaNode = (YogaNode) yogaNodeField.get(nodeObject);
@@ -274,8 +275,8 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         float x = getPadding(Spacing.LEFT);
         float right = getPadding(Spacing.RIGHT);
         float startX = x;
-        // The content width left after horizontal padding. Items may end exactly at this value.
-        float maxWidth = getLayoutWidth() - x - right;
+        // The right edge of the content, before right padding. Items may end exactly at this value.
+        float maxWidth = getLayoutWidth() - right;
         float lineHeight = 0;
         int[] textDimensionSize = new int[2];
         int count = getChildCount();
@@ -286,16 +287,16 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
                 ReactTextShadowNode node = (ReactTextShadowNode) child;
                 float mEffectiveFontSize = -1;
                 try {
-                    Class nodeClass = node.getClass();
-                    Object nodeObj = nodeClass.newInstance();
+                    Class nodeClass = ReactTextShadowNode.class;
+                    Object nodeObj = node;
                     Field mPreparedSpannableTextField = nodeClass.getDeclaredField("mPreparedSpannableText");
                     mPreparedSpannableTextField.setAccessible(true);
-                    Field mPreparedSpannableTextAttributesField = nodeClass.getDeclaredField("mTextAttributes");
+                    Field mPreparedSpannableTextAttributesField = ReactBaseTextShadowNode.class.getDeclaredField("mTextAttributes");
                     mPreparedSpannableTextAttributesField.setAccessible(true);
                     Spannable mPreparedSpannableText = (Spannable) mPreparedSpannableTextField.get(nodeObj);
-                    String textString = mPreparedSpannableText.toString();
+                    String textString = mPreparedSpannableText != null ? mPreparedSpannableText.toString() : null;
                     TextAttributes mTextAttributes = (TextAttributes) mPreparedSpannableTextAttributesField.get(nodeObj);
-                    mEffectiveFontSize = mTextAttributes.getEffectiveFontSize();
+                    mEffectiveFontSize = mTextAttributes != null ? mTextAttributes.getEffectiveFontSize() : -1;
                     // A text child without prepared text, attributes or a non-negative font size
                     // produces no item and doesn't move the cursor.
                     if (mPreparedSpannableText != null && mTextAttributes != null && mEffectiveFontSize >= 0) {
@@ -305,17 +306,20 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
                         float height = textDimensionSize[1] + child.getPadding(Spacing.TOP) + child.getPadding(Spacing.BOTTOM);
                         float itemRight = width + child.getPadding(Spacing.LEFT) + child.getPadding(Spacing.RIGHT) + x;
                         if (itemRight <= maxWidth) {
-                            RectF frame = new RectF(x, top, itemRight, top + lineHeight);
+                            RectF frame = new RectF(x, top, itemRight, top + height);
                             FlowItem item = new FlowItem(i, child.getReactTag(), null, frame);
                             flowItems.put(flowIndex, item);
                             flowIndex++;
-                            // A text that exactly fills the line closes it. That line's height is
-                            // recorded and the next line starts with this item's height.
+                            // A text that exactly fills the line closes it. That line's height,
+                            // including this item, is recorded and the next line starts empty.
                             if (itemRight == maxWidth) {
+                                if (lineHeight < height) {
+                                    lineHeight = height;
+                                }
                                 x = startX;
                                 top += lineHeight;
                                 lineHeights.add(lineHeight);
-                                lineHeight = height;
+                                lineHeight = 0;
                             } else {
                                 if (lineHeight < height) {
                                     lineHeight = height;
@@ -410,8 +414,6 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
-                    e.printStackTrace();
-                } catch (InstantiationException e) {
                     e.printStackTrace();
                 }
             } else {
