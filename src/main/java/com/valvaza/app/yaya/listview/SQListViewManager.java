@@ -88,7 +88,7 @@ public class SQListViewManager extends SimpleViewManager<RecyclerListView> {
         // Every entry is read as a map. The new list is handed to the view, which decides how to
         // use it.
         ArrayList<Object> items = new ArrayList<>();
-        for (int i = 0; i < datas.size(); i++) {
+        for (int i = 0; datas != null && i < datas.size(); i++) {
             items.add(datas.getMap(i));
         }
         view.setDatas(items);
