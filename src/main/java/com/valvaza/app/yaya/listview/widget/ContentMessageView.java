@@ -120,6 +120,7 @@ public class ContentMessageView extends BaseBadgeView {
                 this.rootLayout.setTag(imageUrl);
             } else {
                 // With no URL, the row gets the default background and 13dp padding on every side.
+                imageUrl = "";
                 this.rootLayout.setBackgroundResource(R.drawable.ll_backgroud);
                 int defaultV = (int) PixelUtil.toPixelFromDIP(13);
                 int defaultH = (int) PixelUtil.toPixelFromDIP(13);
