@@ -158,13 +158,15 @@ public class ImageDownloader {
      * Removes only the first listener equal to the given one.
      */
     public void removeListener(String url, DownloadListener listener) {
-        if (callbacks.containsKey(url)) {
-            List<DownloadListener> list = callbacks.get(url);
-            int size = list.size();
-            for (int i = 0; i < size; i++){
-                if (list.get(i).equals(listener)) {
-                    list.remove(i);
-                    break;
+        synchronized (callbacks) {
+            if (callbacks.containsKey(url)) {
+                List<DownloadListener> list = callbacks.get(url);
+                int size = list.size();
+                for (int i = 0; i < size; i++){
+                    if (list.get(i).equals(listener)) {
+                        list.remove(i);
+                        break;
+                    }
                 }
             }
         }
