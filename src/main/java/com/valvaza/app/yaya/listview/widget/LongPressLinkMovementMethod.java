@@ -50,6 +50,14 @@ public class LongPressLinkMovementMethod extends BaseMovementMethod {
 
     int action = event.getActionMasked();
 
+    if (action == MotionEvent.ACTION_CANCEL) {
+      touchCancelled=true;
+      widget.removeCallbacks(longPressRunnable);
+      longPressRunnable = null;
+      Selection.removeSelection(buffer);
+      return false;
+    }
+
     // Only UP and DOWN are handled; other actions are not consumed.
     if (action == MotionEvent.ACTION_UP ||
         action == MotionEvent.ACTION_DOWN) {
@@ -131,6 +139,9 @@ public class LongPressLinkMovementMethod extends BaseMovementMethod {
         return true;
       } else {
         // A touch outside any link clears selection and falls through unconsumed.
+        touchCancelled=true;
+        widget.removeCallbacks(longPressRunnable);
+        longPressRunnable = null;
         Selection.removeSelection(buffer);
       }
     }
