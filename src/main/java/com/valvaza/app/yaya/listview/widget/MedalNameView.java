@@ -54,6 +54,7 @@ public class MedalNameView extends BaseBadgeView {
     private GradientSpan stampSpan;
     private FrescoImageSpan2 vipIcon;
     private CustomMedalSpan customMedal;
+    private List<CustomMedalSpan> customMedals = new ArrayList<>();
     private List<FrescoImageSpan2> topMedals = new ArrayList<>();
     private List<FrescoImageSpan2> medalIcons = new ArrayList<>();
     private List<FrescoImageSpan2> otherFansIcons = new ArrayList<>();
@@ -557,11 +558,16 @@ public class MedalNameView extends BaseBadgeView {
 
             //用户自定义勋章
             ReadableArray customMedalArray = map.getArray("medalsCustom");
+            for (CustomMedalSpan oldMedal : customMedals) {
+                textView.detachSpan(oldMedal);
+            }
+            customMedals.clear();
             // A new CustomMedalSpan is built and attached for every entry on every bind. The
             // customMedal field ends up holding only the last one.
             for (int j = 0; j < customMedalArray.size(); j++) {
                 ReadableMap customMedalItem = customMedalArray.getMap(j);
                 customMedal = new CustomMedalSpan(context, customMedalItem);
+                customMedals.add(customMedal);
                 textView.attachSpan(customMedal);
                 builder.append("X ");
                 builder.setSpan(customMedal, imgIndex, imgIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
