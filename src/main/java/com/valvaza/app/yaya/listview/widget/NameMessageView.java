@@ -18,6 +18,8 @@ public class NameMessageView extends BaseMessageView {
 
     private ActionClickSpan clickSpan;
     private DrawableSpan iconSpan;
+    private DrawableSpan audioIconSpan;
+    private DrawableSpan plainIconSpan;
     private ImageTagSpan nameSpan = null;
 
     public NameMessageView(Context context) {
@@ -63,14 +65,19 @@ public class NameMessageView extends BaseMessageView {
         if (data instanceof ReadableMap) {
             ReadableMap readableMap = (ReadableMap) data;
             boolean isAudioTrick = readableMap.getBoolean("isAudioTrick");
-            // The icon span is created and registered once. Later binds reuse it as it is.
-            if(iconSpan == null) {
-                if(isAudioTrick) {
-                    iconSpan = new DrawableSpan(this.context, Uri.parse("res:///" + R.mipmap.ic_audio_trick), new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(100), (int)PixelUtil.toPixelFromDIP(40)));
-                } else {
-                    iconSpan = new DrawableSpan(this.context, Uri.parse("res:///" + R.mipmap.live_ic_zhenggu), new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(84), (int)PixelUtil.toPixelFromDIP(40)));
+            // Each icon variant is created and registered once. Later binds reuse the matching one.
+            if(isAudioTrick) {
+                if(audioIconSpan == null) {
+                    audioIconSpan = new DrawableSpan(this.context, Uri.parse("res:///" + R.mipmap.ic_audio_trick), new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(100), (int)PixelUtil.toPixelFromDIP(40)));
+                    this.textView.attachSpan(audioIconSpan);
                 }
-                this.textView.attachSpan(iconSpan);
+                iconSpan = audioIconSpan;
+            } else {
+                if(plainIconSpan == null) {
+                    plainIconSpan = new DrawableSpan(this.context, Uri.parse("res:///" + R.mipmap.live_ic_zhenggu), new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(84), (int)PixelUtil.toPixelFromDIP(40)));
+                    this.textView.attachSpan(plainIconSpan);
+                }
+                iconSpan = plainIconSpan;
             }
 
             ReadableArray funLvbg = readableMap.getArray("funLvbg");
