@@ -41,14 +41,14 @@ public class StampMessageView extends BaseMessageView {
         if (data instanceof ReadableMap) {
             ReadableMap map = (ReadableMap) data;
 
-            String text = map.getString("text");
+            String text = map.hasKey("text") && !map.isNull("text") ? map.getString("text") : "";
             spanText.append(text);
-            String stampName = map.getString("stampName");
+            String stampName = map.hasKey("stampName") && !map.isNull("stampName") ? map.getString("stampName") : "";
             spanText.append(stampName);
             // The gradient covers only stampName, between text and time. For example, text of 4
             // and stampName of 6 give range 4..10.
             spanText.setSpan(gradientSpan, text.length(), text.length() + stampName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            String time = map.getString("time");
+            String time = map.hasKey("time") && !map.isNull("time") ? map.getString("time") : "";
             spanText.append(time);
         }
         textView.setText(spanText);
