@@ -126,6 +126,7 @@ public class TrickMessageView extends BaseBadgeView {
                 // Recorded so the next bind can tell whether the URL changed.
                 rootLayout.setTag(imageUrl);
             } else {
+                imageUrl = "";
                 rootLayout.setBackgroundResource(R.drawable.ll_trick_msg_bg);
             }
 
