@@ -243,6 +243,7 @@ public class QqManager {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        UmengShareModule.resolveError("onError");
                     }
                 }
 
