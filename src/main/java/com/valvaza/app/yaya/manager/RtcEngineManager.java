@@ -103,6 +103,8 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
 
     private boolean audioEnabled = true;
 
+    private boolean localAudioSuspended = false;
+
     private volatile boolean channelSwitching = false;
 
     private int networkQuality = 0;
@@ -870,12 +872,13 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
         if (rtcEngine.enableLocalAudio(false) != 0) {
             return;
         }
+        localAudioSuspended = true;
         audioEnabled = false;
     }
 
     public void resumeLocalAudio() {
         Log.e(TAG, "enableLocalAudio:" + audioEnabled);
-        if (audioEnabled) {
+        if (audioEnabled || !localAudioSuspended) {
             return;
         }
 
@@ -886,6 +889,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
         if (rtcEngine.enableLocalAudio(true) != 0) {
             return;
         }
+        localAudioSuspended = false;
         audioEnabled = true;
     }
 
