@@ -119,6 +119,7 @@ public class WeChatManager {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
             }
         });
@@ -170,6 +171,7 @@ public class WeChatManager {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
             }
         });
@@ -210,7 +212,7 @@ public class WeChatManager {
 
     @ReactMethod
     public boolean shareImage(Bitmap data, int scene) {
-        return shareMedia(new WXImageObject(data), data, scene);
+        return shareMedia(new WXImageObject(data), null, scene);
     }
 
     @ReactMethod

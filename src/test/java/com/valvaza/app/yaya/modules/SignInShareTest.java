@@ -122,6 +122,7 @@ public class SignInShareTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a photo's PNG is as large as on a device
     public void weChatShareBuildsTextAndWebPageMessagesForTheScene() throws Exception {
         fakeWeChat();
         module.wechatShare(1, 0, JavaOnlyMap.of("text", "hello"), new PromiseProbe().promise);
@@ -141,6 +142,18 @@ public class SignInShareTest {
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(done);
         assertTrue(shared.settled());
         assertTrue(!shared.isRejected);
+
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.Random noise = new java.util.Random(1);
+        for (int y = 0; y < 300; y++) for (int x = 0; x < 300; x++) photo.setPixel(x, y, noise.nextInt() | 0xff000000);
+        java.io.File file = new java.io.File(activity.getFilesDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        module.wechatShare(0, 1, JavaOnlyMap.of("local", true, "path", file.getAbsolutePath()), new PromiseProbe().promise);
+        deadline = System.currentTimeMillis() + 5000;
+        while (sent.size() < 3 && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        assertTrue(((SendMessageToWX.Req) sent.get(2)).checkArgs()); // the SDK's own limits for a photo
     }
 
     /** QQ finishes: its result reaches the activity that started it, and React Native hands it on. */
