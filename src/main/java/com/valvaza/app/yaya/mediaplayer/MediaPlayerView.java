@@ -268,8 +268,10 @@ class MediaPlayerView extends FrameLayout implements
   public void setSource(String url, int videoWidth, int videoHeight) {
     if (videoView != null) {
       videoView.setVideoSource(url, videoWidth, videoHeight);
-      // Starts at once and clears paused.
-      startPlayback();
+      // Starts at once unless JS has paused playback.
+      if (!paused) {
+        startPlayback();
+      }
     }
   }
 
