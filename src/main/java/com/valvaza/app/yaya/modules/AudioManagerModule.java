@@ -199,6 +199,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     promise.reject("-1","创建文件失败");
                 }
 
+                boolean started = false;
                 try {
                     OutputStream os = new FileOutputStream(file);
                     // The read buffer is exactly the minimum size the device reports for this
@@ -222,6 +223,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     audioStartTime = System.currentTimeMillis();
                     long startTime = audioStartTime;
                     // The promise resolves once capture has started, not when recording ends.
+                    started = true;
                     promise.resolve(0);
                     Log.d(TAG, "开始录音");
                     // The loop runs until stopRecord clears the flag. Reads returning zero or a
@@ -256,6 +258,9 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     Log.d(TAG, "录音失败");
                     // Clearing the flag after a failure lets a later startRecord proceed.
                     isAudioRecoding = false;
+                    if (!started) {
+                        promise.reject("-1", e);
+                    }
                 }
             }
         }).start();
@@ -346,6 +351,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         if(file.exists()) {
             file.delete();
         }
+        promise.resolve(0);
     }
 
     private void initStorage() {

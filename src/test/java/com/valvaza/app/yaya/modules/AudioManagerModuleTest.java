@@ -105,6 +105,11 @@ public class AudioManagerModuleTest {
         File bgm = wav(ctx.getFilesDir(), bg);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bgm.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
 
+        PromiseProbe denied = new PromiseProbe(); // without the microphone permission
+        module.startRecord(null, denied.promise);
+        assertTrue(denied.await(5));
+        assertEquals("-1", denied.code);
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         PromiseProbe start = new PromiseProbe();
         module.startRecord(bgm.getAbsolutePath(), start.promise);
@@ -126,7 +131,9 @@ public class AudioManagerModuleTest {
         ByteBuffer pcm = ByteBuffer.wrap(bytes, 44, bytes.length - 44).order(ByteOrder.LITTLE_ENDIAN);
         assertTrue(Math.abs(pcm.getShort()) > 0); // the background is in the mix
 
-        module.clearAudio(composed.getAbsolutePath(), new PromiseProbe().promise);
+        PromiseProbe cleared = new PromiseProbe();
+        module.clearAudio(composed.getAbsolutePath(), cleared.promise);
+        assertEquals(0, cleared.resolved);
         assertFalse(composed.exists());
     }
 }
