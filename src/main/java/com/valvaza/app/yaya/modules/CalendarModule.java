@@ -42,9 +42,8 @@ public class CalendarModule extends ReactContextBaseJavaModule {
             // offsets 0 and 3600000 gives start 1000000 and end 4600000.
             long startTime = alertTimeMills + Long.parseLong(startTimeOffset);
             long endTime = alertTimeMills + Long.parseLong(endTimeOffset);
-            // The start time is also passed as the last argument, where the single-event call
-            // passes alertTime.
-            isSuccess = CalendarUtils.insertEvent(getReactApplicationContext(), title, description, startTime, endTime, startTime);
+            // The alert time is passed as the last argument, as in the single-event call.
+            isSuccess = CalendarUtils.insertEvent(getReactApplicationContext(), title, description, startTime, endTime, alertTimeMills);
             // Stops at the first failed insert and resolves false. Events already inserted stay in
             // place.
             if(!isSuccess){

@@ -58,6 +58,7 @@ public class CalendarAndColorTest {
         assertEquals(1600000L, (long) events.get(1).getAsLong(CalendarContract.Events.DTSTART));
         List<ContentValues> reminders = provider.tables.get("reminders");
         assertEquals(60L, (long) reminders.get(0).getAsLong(CalendarContract.Reminders.MINUTES));
+        assertEquals(10L, (long) reminders.get(1).getAsLong(CalendarContract.Reminders.MINUTES)); // at the alert time
 
         PromiseProbe removed = new PromiseProbe();
         module.removeCalendarEvent("Party", "room", removed.promise);
