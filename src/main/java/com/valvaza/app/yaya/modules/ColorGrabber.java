@@ -34,11 +34,11 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
         try {
             // Takes the text after the first "files/" as the asset path, so
             // "x/files/img/cover.png" opens "img/cover.png". A path without "files/" throws
-            // ArrayIndexOutOfBoundsException, which this catch does not handle.
+            // ArrayIndexOutOfBoundsException, which this catch turns into a null result.
             String apkPath = path.split("files/")[1];
             AssetManager am = getCurrentActivity().getResources().getAssets();
             in = am.open(apkPath);
-        } catch (IOException e){
+        } catch (IOException | ArrayIndexOutOfBoundsException e){
             e.printStackTrace();
             return null;
         }

@@ -93,6 +93,9 @@ public class CalendarAndColorTest {
                 Thread.sleep(10);
             }
             assertEquals("#3060c8", color.resolved);
+            PromiseProbe noAsset = new PromiseProbe();
+            module.recognizerColorWithPath("img/cover.png", noAsset.promise);
+            assertEquals("", noAsset.resolved);
         } finally {
             server.stop(0);
         }
