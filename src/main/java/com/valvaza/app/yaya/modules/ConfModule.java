@@ -375,7 +375,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
         promise.resolve(deviceId);
     }
 
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     public String getSysImei() {
         return getImei(getCurrentActivity());
     }
