@@ -27,7 +27,11 @@ public class CrashModule extends ReactContextBaseJavaModule {
     /**
      * Returns "" when Bugly throws.
      */
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    public String getParams(String key) {
+        return getParams(mContext, key);
+    }
+
     public static String getParams(Context context, String key) {
         try {
             return CrashReport.getUserData(context,key);
