@@ -931,6 +931,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                             mEnterPromise = promise;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mEntering = false;
+                            promise.reject(e);
                         }
                     };
                 }
@@ -1293,12 +1295,17 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     @Override public void run() {
                         // The source channel uses uid 0 and an empty token. The destination uses
                         // myUid, and destUserId is only logged.
+                        if (mAgManager.getRtcEngine() == null) {
+                            promise.resolve(1003);
+                            return;
+                        }
                         ChannelMediaInfo info = new ChannelMediaInfo(channelName,"",0);
                         ChannelMediaRelayConfiguration configuration = new ChannelMediaRelayConfiguration();
                         configuration.setSrcChannelInfo(info);
                         final ChannelMediaInfo channelMediaInfo = new ChannelMediaInfo(destChannelName,"",myUid);
                         configuration.setDestChannelInfo(destChannelName,channelMediaInfo);
-                        mAgManager.getRtcEngine().startChannelMediaRelay(configuration);
+                        int rst = mAgManager.getRtcEngine().startChannelMediaRelay(configuration);
+                        promise.resolve(rst);
                     };
                 }
         );
@@ -1309,7 +1316,12 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(
                 new Runnable() {
                     @Override public void run() {
-                        mAgManager.getRtcEngine().stopChannelMediaRelay();
+                        if (mAgManager.getRtcEngine() == null) {
+                            promise.resolve(1003);
+                            return;
+                        }
+                        int rst = mAgManager.getRtcEngine().stopChannelMediaRelay();
+                        promise.resolve(rst);
                     };
                 }
         );

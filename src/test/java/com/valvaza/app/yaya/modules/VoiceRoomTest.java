@@ -126,6 +126,12 @@ public class VoiceRoomTest {
 
         assertEquals(0, resolved(module::quitRoom));
         assertEquals("room1", ((ReadableMap) emitted("onQuitRoom").get(0)).getString("roomName"));
+
+        PromiseProbe badUid = new PromiseProbe(); // a failed enter settles and leaves no join pending
+        module.enterRoom(0, "app-id-1", "", "not-a-number", "room9", true, true, badUid.promise);
+        settle();
+        assertTrue(badUid.isRejected);
+        assertEquals(0, resolved(module::quitRoom));
     }
 
     @Test
@@ -210,10 +216,8 @@ public class VoiceRoomTest {
         assertEquals(List.of("rtmp rtmp://127.0.0.1/live/early 1", "rtmp rtmp://127.0.0.1/live/early 2"), engineEvents);
         assertEquals(0, resolved(module::removePublishStreamUrl));
         engineEvents.clear();
-        module.startChannelMediaRelay(9, "room4", 10, "room5", new PromiseProbe().promise);
-        settle();
-        module.stopChannelMediaRelay(new PromiseProbe().promise);
-        settle();
+        assertEquals(0, resolved(p -> module.startChannelMediaRelay(9, "room4", 10, "room5", p)));
+        assertEquals(0, resolved(module::stopChannelMediaRelay));
         assertEquals(List.of("relay 1", "relay 2", "relay 0"), engineEvents);
 
         engineEvents.clear();
