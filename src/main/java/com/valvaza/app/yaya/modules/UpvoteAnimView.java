@@ -191,6 +191,9 @@ public class UpvoteAnimView extends RelativeLayout {
       // Each message emits maxPerTick icons in one burst; msg.what is not read.
       for (int i = 0; i < maxPerTick; i++) {
         UpvoteAnimView view = viewRef.get();
+        if (view == null) {
+          return;
+        }
         AnimPath pt = view.getAnimPath();
         view.emitUpvote(pt);
       }
