@@ -43,6 +43,10 @@ public class ShakeDetector{
             // The constructor registers the accelerometer listener, so the first getInstance call
             // starts sensing.
             instance = new ShakeDetector(activity);
+        } else {
+            instance.sensorManager.registerListener(instance.sensorListener,
+                    instance.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                    SensorManager.SENSOR_DELAY_NORMAL);
         }
         return instance;
     }
@@ -55,7 +59,7 @@ public class ShakeDetector{
      * Stop listen shake
      */
     public void stop() {
-        // The instance stays cached after stop, and getInstance does not register it again.
+        // The instance stays cached after stop, and getInstance registers it again.
         this.sensorManager.unregisterListener(this.sensorListener);
         this.listener = null;
     }
