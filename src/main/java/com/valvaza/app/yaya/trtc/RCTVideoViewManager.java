@@ -239,6 +239,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RctTrtcVideoView> {
     //设置RN的frame
     @ReactProp(name = "firstVideoRegion")
     public void setFirstVideoRegion(RctTrtcVideoView view, @Nullable ReadableMap firstVideoRegion) {
+        if (firstVideoRegion == null) return;
         // Converts the RN frame from dp to pixels, truncating toward zero. For example, x = 10.5
         // dp at density 3 gives 31 px. All four keys must be present.
         view.setFirstVideoRegion((int) PixelUtil.toPixelFromDIP(firstVideoRegion.getDouble("x")),
@@ -250,6 +251,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RctTrtcVideoView> {
 
     @ReactProp(name = "secondVideoRegion")
     public void setSecondVideoRegion(RctTrtcVideoView view, @Nullable ReadableMap secondVideoRegion) {
+        if (secondVideoRegion == null) return;
         view.setSecondVideoRegion((int) PixelUtil.toPixelFromDIP(secondVideoRegion.getDouble("x")),
                 (int) PixelUtil.toPixelFromDIP(secondVideoRegion.getDouble("y")),
                 (int) PixelUtil.toPixelFromDIP(secondVideoRegion.getDouble("width")),
