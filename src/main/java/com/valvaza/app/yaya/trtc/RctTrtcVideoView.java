@@ -700,6 +700,9 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             trtcManager.stopLocalPreview();
         }
 
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
+
         trtcManager.stopAllRemoteVideo();
         trtcManager.enableLocalAudio(false);
         trtcManager.leaveRoom();
@@ -719,6 +722,8 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         if (localVideoEnabled) {
             trtcManager.stopLocalPreview();
         }
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
 
         trtcManager.enableLocalAudio(false);
 

@@ -99,6 +99,11 @@ public class TrtcTest {
         assertNull(cloud.getRoomParams());
         assertFalse(cloud.isLocalAudioStarted());
         assertNull(cloud.getLocalView());
+
+        manager.receiveCommand(view, 3, JavaOnlyArray.of("liveAnchor", "100", "u1")); // the camera starts again
+        ShadowLooper.idleMainLooper();
+        assertEquals("u1", cloud.getLocalView().getUserId());
+        manager.receiveCommand(view, 4, JavaOnlyArray.of());
     }
 
     @Test
