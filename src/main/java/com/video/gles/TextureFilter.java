@@ -70,6 +70,10 @@ public abstract class TextureFilter {
                 || (736 == this.sourceWidth && 720 == this.sourceHeight)
                 || (544 == this.sourceWidth && 540 == this.sourceHeight)
                 || (384 == this.sourceWidth && 368 == this.sourceHeight);
+        textureCoords[0] = 0.5f;
+        textureCoords[2] = 1.0f;
+        textureCoords[4] = 0.5f;
+        textureCoords[6] = 1.0f;
         if (croped && sourceWidth != sourceHeight && offset > 0) {
             // Multiplying by 1.0f first keeps the division in float; integer division would give
             // 0.
@@ -137,7 +141,7 @@ public abstract class TextureFilter {
     protected void bindTexture() {
         // The sampler uniform takes the unit index, not the GL_TEXTURE0 enum.
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + textureUnit);
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, getTextureId());
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, getTextureId());
         GLES20.glUniform1i(textureHandle, textureUnit);
     }
 
