@@ -102,7 +102,9 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
         }
         flashDir = dir;
         String animName = typedArray.getString(ResourceIds.StyleableIds.animName);
-        animNames.add(animName);
+        if (animName != null) {
+            animNames.add(animName);
+        }
         loopTimes = typedArray.getInt(ResourceIds.StyleableIds.loopTimes, 1);
         frameInterval = typedArray.getInt(ResourceIds.StyleableIds.frameIntervalMs, 750);
         // Absent attributes keep the field defaults, 0 and -1.
@@ -185,9 +187,10 @@ public class FlashView extends SurfaceView implements FlashViewControls, Surface
     }
 
     public boolean setFlashAnim(ArrayList<String> animNames, String flashDir) {
+        boolean loaded = reload(animNames, flashDir, frameInterval);
         this.flashNames = animNames;
         this.flashDir = flashDir;
-        return reload(animNames, flashDir, frameInterval);
+        return loaded;
     }
 
     public boolean playFrames(ArrayList<String> animNames, int loopTimes, int fromIndex, int toIndex) {
