@@ -274,12 +274,13 @@ public class ZenraVoView extends TextureView implements FlashViewControls, Textu
     }
 
     public boolean playWithDir(ArrayList<String> flashNames, String flashDir) {
-        // this.flashDir is set before loadFlashData, so its directory comparison always matches
-        // here; the player's loaded names decide whether to reload.
+        // this.flashDir is set after loadFlashData, so its directory comparison sees the previous
+        // directory; the directory and the player's loaded names decide whether to reload.
         this.flashNames = flashNames;
+        boolean loaded = loadFlashData(flashNames, flashDir, frameIntervalMs);
         this.flashDir = flashDir;
 
-        return loadFlashData(flashNames, flashDir, frameIntervalMs);
+        return loaded;
     }
 
     public int getLength() {
