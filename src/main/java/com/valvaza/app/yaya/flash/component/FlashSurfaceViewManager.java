@@ -55,7 +55,7 @@ public class FlashSurfaceViewManager extends SimpleViewManager<ReactFlashView>
 	public void setAnimName(ReactFlashView view, ReadableArray animNames)
 	{
 		ArrayList<String> animNameArray = new ArrayList<>();
-		for (int i = 0; i < animNames.size(); i++)
+		for (int i = 0; animNames != null && i < animNames.size(); i++)
 		{
 			animNameArray.add(animNames.getString(i));
 		}
@@ -99,7 +99,7 @@ public class FlashSurfaceViewManager extends SimpleViewManager<ReactFlashView>
 	public void setFlashName(ReactFlashView view, ReadableArray flashNames)
 	{
 		ArrayList<String> flashNameArray = new ArrayList<>();
-		for (int i = 0; i < flashNames.size(); i++)
+		for (int i = 0; flashNames != null && i < flashNames.size(); i++)
 		{
 			flashNameArray.add(flashNames.getString(i));
 		}
