@@ -167,8 +167,9 @@ public class MedalNameView extends BaseBadgeView {
                             @Override
                             public void run() {
                                 // Only a non-null image whose uri equals this call's bubbleId,
-                                // ignoring case, is applied.
-                                if(image != null && bubbleId.equalsIgnoreCase(uri)) {
+                                // ignoring case, is applied, and only while the row still shows
+                                // this call's data.
+                                if(image != null && data == itemData && bubbleId.equalsIgnoreCase(uri)) {
                                     rootLayout.setBackground(image);
                                 }
                             }
