@@ -78,6 +78,9 @@ public class KissView extends RelativeLayout {
             // so about 100 are on screen at once.
             for (int i = 0; i < batchSize; i++) {
                 KissView view = viewRef.get();
+                if (view == null) {
+                    return;
+                }
                 view.spawnFloater(view.getAnimPath());
             }
 
