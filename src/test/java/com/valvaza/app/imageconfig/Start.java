@@ -343,10 +343,12 @@ public class Start {
                 break;
             case "message":
                 JSONObject message = new JSONObject(args.remove(0));
-                V2TIMManager.getMessageManager().receive(new V2TIMMessage(message.optInt("elemType", V2TIMMessage.V2TIM_ELEM_TYPE_TEXT),
+                V2TIMMessage received = new V2TIMMessage(message.optInt("elemType", V2TIMMessage.V2TIM_ELEM_TYPE_TEXT),
                         message.optString("content", null), message.optString("sender", null), message.optString("nickName", null),
-                        message.optString("userID", null), message.optString("groupID", null), message.optBoolean("self")),
-                        message.optString("groupName", null));
+                        message.optString("userID", null), message.optString("groupID", null), message.optBoolean("self"));
+                received.getOfflinePushInfo().setTitle(message.optString("title", null));
+                received.getOfflinePushInfo().setExt(message.has("ext") ? message.getString("ext").getBytes() : null);
+                V2TIMManager.getMessageManager().receive(received, message.optString("groupName", null));
                 break;
             case "wechat":
                 weChatAnswers(new JSONObject(jsonArgument(args, "{}")));
