@@ -3,9 +3,9 @@ package android.support.v4.media;
 import android.media.MediaDescription;
 import android.net.Uri;
 
-import ayYY.aayYayAA_2;
+import androidx.annotation.RequiresApi;
 
-@aayYayAA_2(23)
+@RequiresApi(23)
 class AAyaayya_2 {
     private AAyaayya_2() {
     }

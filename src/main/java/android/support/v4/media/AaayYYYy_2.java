@@ -5,11 +5,11 @@ import android.media.MediaMetadata;
 import android.media.Rating;
 import android.os.Parcel;
 
-import ayYY.aayYayAA_2;
+import androidx.annotation.RequiresApi;
 
 import java.util.Set;
 
-@aayYayAA_2(21)
+@RequiresApi(21)
 class AaayYYYy_2 {
     private AaayYYYy_2() {
     }
