@@ -6,19 +6,19 @@ import android.net.Uri;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(23)
-class AAyaayya_2 {
-    private AAyaayya_2() {
+class MediaDescriptionCompatApi23 {
+    private MediaDescriptionCompatApi23() {
     }
 
-    public static Uri aYaAyyAayA(Object mediaDescriptionObj) {
+    public static Uri getMediaUri(Object mediaDescriptionObj) {
         return ((MediaDescription) mediaDescriptionObj).getMediaUri();
     }
 
-    static class aYaAyyAayA_2 {
-        private aYaAyyAayA_2() {
+    static class Builder {
+        private Builder() {
         }
 
-        public static void aYaAyyAayA(Object builderObj, Uri mediaUri) {
+        public static void setMediaUri(Object builderObj, Uri mediaUri) {
             ((MediaDescription.Builder) builderObj).setMediaUri(mediaUri);
         }
     }

@@ -10,67 +10,67 @@ import androidx.annotation.RequiresApi;
 import java.util.Set;
 
 @RequiresApi(21)
-class AaayYYYy_2 {
-    private AaayYYYy_2() {
+class MediaMetadataCompatApi21 {
+    private MediaMetadataCompatApi21() {
     }
 
-    public static Object aYaAyyAayA(Parcel in) {
+    public static Object createFromParcel(Parcel in) {
         return MediaMetadata.CREATOR.createFromParcel(in);
     }
 
-    public static Set<String> AaayYYYy(Object metadataObj) {
+    public static Set<String> keySet(Object metadataObj) {
         return ((MediaMetadata) metadataObj).keySet();
     }
 
-    public static Bitmap AAyAY(Object metadataObj, String key) {
+    public static Bitmap getBitmap(Object metadataObj, String key) {
         return ((MediaMetadata) metadataObj).getBitmap(key);
     }
 
-    public static long ayYY(Object metadataObj, String key) {
+    public static long getLong(Object metadataObj, String key) {
         return ((MediaMetadata) metadataObj).getLong(key);
     }
 
-    public static Object aYYyy(Object metadataObj, String key) {
+    public static Object getRating(Object metadataObj, String key) {
         return ((MediaMetadata) metadataObj).getRating(key);
     }
 
-    public static CharSequence AAyaayya(Object metadataObj, String key) {
+    public static CharSequence getText(Object metadataObj, String key) {
         return ((MediaMetadata) metadataObj).getText(key);
     }
 
-    public static void YAYAYyAA(Object metadataObj, Parcel dest, int flags) {
+    public static void writeToParcel(Object metadataObj, Parcel dest, int flags) {
         ((MediaMetadata) metadataObj).writeToParcel(dest, flags);
     }
 
-    public static class aYaAyyAayA_2 {
-        private aYaAyyAayA_2() {
+    public static class Builder {
+        private Builder() {
         }
 
-        public static Object AAyAY() {
+        public static Object newInstance() {
             return new MediaMetadata.Builder();
         }
 
-        public static void AaayYYYy(Object builderObj, String key, String value) {
+        public static void putString(Object builderObj, String key, String value) {
             ((MediaMetadata.Builder) builderObj).putString(key, value);
         }
 
-        public static void aYYyy(Object builderObj, String key, long value) {
+        public static void putLong(Object builderObj, String key, long value) {
             ((MediaMetadata.Builder) builderObj).putLong(key, value);
         }
 
-        public static void AAyaayya(Object builderObj, String key, Object ratingObj) {
+        public static void putRating(Object builderObj, String key, Object ratingObj) {
             ((MediaMetadata.Builder) builderObj).putRating(key, (Rating) ratingObj);
         }
 
-        public static void YAYAYyAA(Object builderObj, String key, CharSequence value) {
+        public static void putText(Object builderObj, String key, CharSequence value) {
             ((MediaMetadata.Builder) builderObj).putText(key, value);
         }
 
-        public static void ayYY(Object builderObj, String key, Bitmap value) {
+        public static void putBitmap(Object builderObj, String key, Bitmap value) {
             ((MediaMetadata.Builder) builderObj).putBitmap(key, value);
         }
 
-        public static Object aYaAyyAayA(Object builderObj) {
+        public static Object build(Object builderObj) {
             return ((MediaMetadata.Builder) builderObj).build();
         }
     }
