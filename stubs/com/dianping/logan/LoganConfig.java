@@ -19,34 +19,34 @@ public class LoganConfig {
         private long keepDays = 7;
 
         /** The cache folder. */
-        public Builder AAyAY(String cachePath) {
+        public Builder setCachePath(String cachePath) {
             this.cachePath = cachePath;
             return this;
         }
 
         /** The folder the log files go to. */
-        public Builder AAyY(String path) {
+        public Builder setPath(String path) {
             this.path = path;
             return this;
         }
 
         /** The encryption key; this stand-in writes plain text. */
-        public Builder AAyaayya(byte[] key) {
+        public Builder setEncryptKey16(byte[] key) {
             return this;
         }
 
         /** The encryption IV; this stand-in writes plain text. */
-        public Builder aYYyy(byte[] iv) {
+        public Builder setEncryptIV16(byte[] iv) {
             return this;
         }
 
         /** How many days of files are kept. */
-        public Builder AaayYYYy(long days) {
+        public Builder setDay(long days) {
             this.keepDays = days;
             return this;
         }
 
-        public LoganConfig aYaAyyAayA() {
+        public LoganConfig build() {
             return new LoganConfig(this);
         }
     }

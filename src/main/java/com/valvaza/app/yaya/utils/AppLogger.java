@@ -129,7 +129,7 @@ public class AppLogger {
     }
 
     private static void initLogan(Context mContext) {
-        LoganConfig config = (new LoganConfig.Builder()).AAyAY(mContext.getCacheDir().getAbsolutePath() + File.separator + "logan_v1").AAyY(mContext.getFilesDir().getAbsolutePath() + File.separator + "logan_v1").AAyaayya("0123456789012345".getBytes()).aYYyy("0123456789012345".getBytes()).AaayYYYy(30L).aYaAyyAayA();
+        LoganConfig config = (new LoganConfig.Builder()).setCachePath(mContext.getCacheDir().getAbsolutePath() + File.separator + "logan_v1").setPath(mContext.getFilesDir().getAbsolutePath() + File.separator + "logan_v1").setEncryptKey16("0123456789012345".getBytes()).setEncryptIV16("0123456789012345".getBytes()).setDay(30L).build();
         Logan.init(config);
     }
 }
