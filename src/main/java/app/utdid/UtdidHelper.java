@@ -3,10 +3,14 @@ package app.utdid;
 import android.content.Context;
 import android.util.Log;
 
-import com.ta.utdid2.android.utils.AYAa_2;
-import com.ta.utdid2.android.utils.AaayYYYy_2;
-import com.ta.utdid2.android.utils.aAAyAaAaay_2;
-import com.ta.utdid2.android.utils.aYYyy_2;
+import com.ta.utdid2.aid.AidManager;
+import com.ta.utdid2.aid.AidRequester;
+import com.ta.utdid2.aid.AidStorageController;
+import com.ta.utdid2.android.utils.DebugUtils;
+import com.ta.utdid2.android.utils.NetworkUtils;
+import com.ta.utdid2.android.utils.StringUtils;
+import com.ta.utdid2.android.utils.TimeUtils;
+import com.ta.utdid2.device.UTDevice;
 
 import org.apache.http.client.methods.HttpPost;
 
@@ -18,32 +22,32 @@ public final class UtdidHelper {
 
     /**
      * Returns "" when the inputs are missing. Otherwise it returns the stored id or the one from
-     * aidManager.AAyAY.
+     * aidManager.newAid.
      */
     private static String readStoredId(String appName, String token, Context context) {
         String result = "";
-        com.ta.utdid2.aid.aYaAyyAayA_2 aidManager = com.ta.utdid2.aid.aYaAyyAayA_2.aYaAyyAayA(context);
-        String deviceId = com.ta.utdid2.device.ayYY_2.aYaAyyAayA(context);
-        if (aidManager.aYaAyyAayA != null && !AYAa_2.AAyAY(appName) && !AYAa_2.AAyAY(token)) {
-            String storedId = com.ta.utdid2.aid.ayYY_2.aYaAyyAayA(aidManager.aYaAyyAayA, appName, token);
+        AidManager aidManager = AidManager.getInstance(context);
+        String deviceId = UTDevice.getUtdid(context);
+        if (aidManager.mContext != null && !StringUtils.isEmpty(appName) && !StringUtils.isEmpty(token)) {
+            String storedId = AidStorageController.getAidValueFromSP(aidManager.mContext, appName, token);
             // Reuse the stored id unless it has to be fetched again
-            if (!AYAa_2.AAyAY(storedId) && aAAyAaAaay_2.aYaAyyAayA(com.ta.utdid2.aid.ayYY_2.aYYyy(aidManager.aYaAyyAayA, appName, token))
-                    || !AaayYYYy_2.AAyAY(aidManager.aYaAyyAayA)) {
+            if (!StringUtils.isEmpty(storedId) && TimeUtils.isUpToDate(AidStorageController.getAidGenTimeFromSP(aidManager.mContext, appName, token))
+                    || !NetworkUtils.isConnected(aidManager.mContext)) {
                 // Also reached when the last check fails, because && binds before ||, so storedId
                 // may be empty here.
                 result = storedId;
             } else {
-                result = aidManager.AAyAY(appName, token, deviceId);
+                result = aidManager.newAid(appName, token, deviceId);
             }
         } else {
-            Log.e(com.ta.utdid2.aid.aYaAyyAayA_2.ayYY, "mContext:" + aidManager.aYaAyyAayA + "; has appName:" + !AYAa_2.AAyAY(appName) + "; has token:" + !AYAa_2.AAyAY(token));
+            Log.e(AidManager.TAG, "mContext:" + aidManager.mContext + "; has appName:" + !StringUtils.isEmpty(appName) + "; has token:" + !StringUtils.isEmpty(token));
         }
 
         return result;
     }
 
     private static String getDeviceId(Context context) {
-        return com.ta.utdid2.device.ayYY_2.aYaAyyAayA(context);
+        return UTDevice.getUtdid(context);
     }
 
     /**
@@ -51,26 +55,26 @@ public final class UtdidHelper {
      * is sent and the callback is never called.
      */
     private static void requestIdAsync(String appName, String token, Context context, Callback2 callback) {
-        com.ta.utdid2.aid.aYaAyyAayA_2 aidManager = com.ta.utdid2.aid.aYaAyyAayA_2.aYaAyyAayA(context);
-        String deviceId = com.ta.utdid2.device.ayYY_2.aYaAyyAayA(context);
+        AidManager aidManager = AidManager.getInstance(context);
+        String deviceId = UTDevice.getUtdid(context);
         if (callback == null) {
-            Log.e(com.ta.utdid2.aid.aYaAyyAayA_2.ayYY, "callback is null!");
-        } else if (aidManager.aYaAyyAayA != null && !AYAa_2.AAyAY(appName) && !AYAa_2.AAyAY(token)) {
-            String storedId = com.ta.utdid2.aid.ayYY_2.aYaAyyAayA(aidManager.aYaAyyAayA, appName, token);
-            if ((AYAa_2.AAyAY(storedId) || !aAAyAaAaay_2.aYaAyyAayA(com.ta.utdid2.aid.ayYY_2.aYYyy(aidManager.aYaAyyAayA, appName, token)))
-                    && AaayYYYy_2.AAyAY(aidManager.aYaAyyAayA)) {
-                com.ta.utdid2.aid.AAyAY_2 requester = com.ta.utdid2.aid.AAyAY_2.aYaAyyAayA(aidManager.aYaAyyAayA);
-                String url = com.ta.utdid2.aid.AAyAY_2.AYAa(appName, token, deviceId, storedId);
+            Log.e(AidManager.TAG, "callback is null!");
+        } else if (aidManager.mContext != null && !StringUtils.isEmpty(appName) && !StringUtils.isEmpty(token)) {
+            String storedId = AidStorageController.getAidValueFromSP(aidManager.mContext, appName, token);
+            if ((StringUtils.isEmpty(storedId) || !TimeUtils.isUpToDate(AidStorageController.getAidGenTimeFromSP(aidManager.mContext, appName, token)))
+                    && NetworkUtils.isConnected(aidManager.mContext)) {
+                AidRequester requester = AidRequester.getInstance(aidManager.mContext);
+                String url = AidRequester.getPostUrl(appName, token, deviceId, storedId);
                 // The URL, with its length, is logged only while this flag is set.
-                if (aYYyy_2.AAyAY) {
-                    Log.d(com.ta.utdid2.aid.AAyAY_2.ayYY, "url:" + url + "; len:" + url.length());
+                if (DebugUtils.DBG) {
+                    Log.d(AidRequester.TAG, "url:" + url + "; len:" + url.length());
                 }
                 // Send the request on the requester's worker thread
                 HttpPost post = new HttpPost(url);
-                requester.new aYaAyyAayA_2(post, callback, storedId, appName, token).start();
+                requester.new PostRestThread(post, callback, storedId, appName, token).start();
             }
         } else {
-            Log.e(com.ta.utdid2.aid.aYaAyyAayA_2.ayYY, "mContext:" + aidManager.aYaAyyAayA + "; callback:" + callback + "; has appName:" + !AYAa_2.AAyAY(appName) + "; has token:" + !AYAa_2.AAyAY(token));
+            Log.e(AidManager.TAG, "mContext:" + aidManager.mContext + "; callback:" + callback + "; has appName:" + !StringUtils.isEmpty(appName) + "; has token:" + !StringUtils.isEmpty(token));
         }
 
     }

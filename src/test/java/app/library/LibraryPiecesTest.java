@@ -92,7 +92,7 @@ public class LibraryPiecesTest {
             }
         });
         server.start();
-        com.ta.utdid2.aid.AAyAY_2.server = "http://127.0.0.1:" + server.getAddress().getPort() + "/aid";
+        com.ta.utdid2.aid.AidRequester.server = "http://127.0.0.1:" + server.getAddress().getPort() + "/aid";
         shadowNetwork();
         try {
             Method request = helper.getDeclaredMethod("requestIdAsync", String.class, String.class, android.content.Context.class, app.utdid.Callback2.class);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The aids kept per app name and token, with the time each was stored. */
-public class ayYY_2 {
+public class AidStorageController {
     static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("utdid_aid", Context.MODE_PRIVATE);
     }
@@ -15,12 +15,12 @@ public class ayYY_2 {
     }
 
     /** The kept aid, or "". */
-    public static String aYaAyyAayA(Context context, String appName, String token) {
+    public static String getAidValueFromSP(Context context, String appName, String token) {
         return prefs(context).getString(key(appName, token), "");
     }
 
     /** When the aid was kept, or 0. */
-    public static long aYYyy(Context context, String appName, String token) {
+    public static long getAidGenTimeFromSP(Context context, String appName, String token) {
         return prefs(context).getLong(key(appName, token) + "|time", 0);
     }
 

@@ -2,12 +2,12 @@
 package com.ta.utdid2.android.utils;
 
 /** Time checks. */
-public class aAAyAaAaay_2 {
+public class TimeUtils {
     /** How long a stored id stays fresh. */
     public static final long VALID_MS = 24L * 3600L * 1000L;
 
     /** Whether a value stored at this time is still fresh. */
-    public static boolean aYaAyyAayA(long storedAt) {
+    public static boolean isUpToDate(long storedAt) {
         long age = System.currentTimeMillis() - storedAt;
         return storedAt > 0 && age >= 0 && age < VALID_MS;
     }

@@ -11,9 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /** The device id: computed once from the device and kept. */
-public class ayYY_2 {
+public class UTDevice {
     /** The kept id, or one computed from ANDROID_ID and the build, then kept. */
-    public static synchronized String aYaAyyAayA(Context context) {
+    public static synchronized String getUtdid(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("utdid", Context.MODE_PRIVATE);
         String id = prefs.getString("utdid", null);
         if (id != null) return id;

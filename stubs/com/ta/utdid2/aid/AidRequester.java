@@ -17,34 +17,34 @@ import java.net.URL;
  * Asks the aid server for an aid. The server is a setting (server), this machine by default:
  * the stand-in names no outside host.
  */
-public class AAyAY_2 {
-    public static final String ayYY = "AidRequester";
+public class AidRequester {
+    public static final String TAG = "AidRequester";
     public static String server = "http://127.0.0.1:7001/aid";
     private final Context context;
 
-    private AAyAY_2(Context context) {
+    private AidRequester(Context context) {
         this.context = context;
     }
 
-    public static AAyAY_2 aYaAyyAayA(Context context) {
-        return new AAyAY_2(context);
+    public static AidRequester getInstance(Context context) {
+        return new AidRequester(context);
     }
 
     /** The request's URL for the app name, token, device id and the aid kept before. */
-    public static String AYAa(String appName, String token, String deviceId, String oldAid) {
+    public static String getPostUrl(String appName, String token, String deviceId, String oldAid) {
         return Uri.parse(server).buildUpon().appendQueryParameter("appName", appName).appendQueryParameter("token", token)
                 .appendQueryParameter("deviceId", deviceId).appendQueryParameter("oldAid", oldAid).build().toString();
     }
 
     /** Posts the request (its URL) on its own thread; a 200 answer's body is the aid, which is kept. */
-    public class aYaAyyAayA_2 extends Thread {
+    public class PostRestThread extends Thread {
         private final HttpPost post;
         private final Callback2 callback;
         private final String oldAid;
         private final String appName;
         private final String token;
 
-        public aYaAyyAayA_2(HttpPost post, Callback2 callback, String oldAid, String appName, String token) {
+        public PostRestThread(HttpPost post, Callback2 callback, String oldAid, String appName, String token) {
             this.post = post;
             this.callback = callback;
             this.oldAid = oldAid;
@@ -64,11 +64,11 @@ public class AAyAY_2 {
                 }
                 String aid = body.toString("UTF-8").trim();
                 if (connection.getResponseCode() == 200 && !aid.isEmpty()) {
-                    ayYY_2.store(context, appName, token, aid);
+                    AidStorageController.store(context, appName, token, aid);
                 }
                 connection.disconnect();
             } catch (Exception e) {
-                android.util.Log.e(ayYY, "aid request failed: " + e);
+                android.util.Log.e(TAG, "aid request failed: " + e);
             }
             callback.onResult();
         }

@@ -7,27 +7,27 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /** Gives out the app's aid for an app name and token. */
-public class aYaAyyAayA_2 {
-    public static final String ayYY = "AidManager";
-    private static aYaAyyAayA_2 instance;
+public class AidManager {
+    public static final String TAG = "AidManager";
+    private static AidManager instance;
     /** The context, or null without one. */
-    public final Context aYaAyyAayA;
+    public final Context mContext;
 
-    private aYaAyyAayA_2(Context context) {
-        this.aYaAyyAayA = context == null ? null : context.getApplicationContext();
+    private AidManager(Context context) {
+        this.mContext = context == null ? null : context.getApplicationContext();
     }
 
-    public static synchronized aYaAyyAayA_2 aYaAyyAayA(Context context) {
-        if (instance == null || instance.aYaAyyAayA == null) {
-            instance = new aYaAyyAayA_2(context);
+    public static synchronized AidManager getInstance(Context context) {
+        if (instance == null || instance.mContext == null) {
+            instance = new AidManager(context);
         }
         return instance;
     }
 
     /** An aid made here from the app name, token and device id, and kept. */
-    public String AAyAY(String appName, String token, String deviceId) {
+    public String newAid(String appName, String token, String deviceId) {
         String aid = UUID.nameUUIDFromBytes((appName + "|" + token + "|" + deviceId).getBytes(StandardCharsets.UTF_8)).toString();
-        ayYY_2.store(aYaAyyAayA, appName, token, aid);
+        AidStorageController.store(mContext, appName, token, aid);
         return aid;
     }
 }

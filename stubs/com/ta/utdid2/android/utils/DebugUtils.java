@@ -2,7 +2,7 @@
 package com.ta.utdid2.android.utils;
 
 /** Debug switches. */
-public class aYYyy_2 {
+public class DebugUtils {
     /** Whether requests are logged. */
-    public static boolean AAyAY = false;
+    public static boolean DBG = false;
 }
