@@ -5,7 +5,7 @@ import annotation.KeepAnnotation;
 /**
  * Which clock each method reads is left to the implementation.
  */
-@com.google.android.gms.common.internal.aYyyaAaA_2
+@com.google.android.gms.common.annotation.KeepForSdk
 @KeepAnnotation
 
 public interface Clock {

@@ -15,7 +15,7 @@ import annotations.Nullable2;
 import com.google.android.gms.common.internal.yAaYyAyyyY_2;
 
 @keep.KeepAnnotation()
-@com.google.android.gms.common.internal.aYyyaAaA_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class AaayYYYy_2 {
   @keep.KeepAnnotation()
   public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
@@ -75,7 +75,7 @@ public class AaayYYYy_2 {
   }
 
   @keep.KeepAnnotation()
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public int AAyAY(Context context) {
     return aAYaYYaAAa_2.aYYyy(context);
   }
@@ -95,7 +95,7 @@ public class AaayYYYy_2 {
    */
   @keep.KeepAnnotation()
   @Nullable2
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public Intent getErrorResolutionIntent(
       Context context, int errorCode, @Nullable2 String packageName) {
     // Codes 1 and 2 share one resolution path, and 3 has its own. Any other code yields null.
@@ -123,7 +123,7 @@ public class AaayYYYy_2 {
   }
 
   @keep.KeepAnnotation()
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public boolean AYayaAAAYA(Context context, int errorCode) {
     return aAYaYYaAAa_2.yYYa(context, errorCode);
   }
@@ -146,7 +146,7 @@ public class AaayYYYy_2 {
    */
   @keep.KeepAnnotation()
   @Nullable2
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public PendingIntent YAYAYyAA(
       Context context, int errorCode, int requestCode, @Nullable2 String packageName) {
     Intent resolutionIntent = getErrorResolutionIntent(context, errorCode, packageName);
@@ -186,7 +186,7 @@ public class AaayYYYy_2 {
   @Deprecated
   @Nullable2
   @keep.KeepAnnotation()
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public Intent aYYyy(int errorCode) {
     // Without a context or package name, both identifier fields after the version stay empty and
     // the restricted-device check is skipped.
@@ -199,13 +199,13 @@ public class AaayYYYy_2 {
   }
 
   @keep.KeepAnnotation()
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public boolean aYaaYYaYYA(Context context, int errorCode) {
     return aAYaYYaAAa_2.Yayy(context, errorCode);
   }
 
   @keep.KeepAnnotation()
-  @com.google.android.gms.common.internal.aYyyaAaA_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public int ayYY(Context context) {
     return aAYaYYaAAa_2.AAyaayya(context);
   }
