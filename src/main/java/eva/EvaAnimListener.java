@@ -1,14 +1,14 @@
 package eva;
 
-import com.yy.yyeva.AAyAY_2;
+import com.yy.yyeva.EvaAnimConfig;
 
 /** What the EVA player reports while it plays a file. */
 public interface EvaAnimListener {
-    boolean onVideoConfigReady(AAyAY_2 config);
+    boolean onVideoConfigReady(EvaAnimConfig config);
 
     void onVideoStart();
 
-    void onVideoRender(int frameIndex, AAyAY_2 config);
+    void onVideoRender(int frameIndex, EvaAnimConfig config);
 
     void onVideoComplete();
 

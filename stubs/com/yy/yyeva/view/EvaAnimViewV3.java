@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.yy.yyeva.AAyAY_2;
+import com.yy.yyeva.EvaAnimConfig;
 import com.yy.yyeva.util.ScaleType;
 import com.tencent.qgame.animplayer.AnimView;
 
@@ -50,7 +50,7 @@ public class EvaAnimViewV3 extends FrameLayout {
     }
 
     private void play(File file) {
-        AAyAY_2 config = new AAyAY_2();
+        EvaAnimConfig config = new EvaAnimConfig();
         try {
             config.totalFrames = AnimView.readFrameCount(file, config.fps);
         } catch (IOException e) {

@@ -75,12 +75,12 @@ public class ReactEvaView extends EvaAnimViewV3 {
       }
 
       @Override
-      public void onVideoRender(int frame, com.yy.yyeva.AAyAY_2 config) {
+      public void onVideoRender(int frame, com.yy.yyeva.EvaAnimConfig config) {
 
       }
 
       @Override
-      public boolean onVideoConfigReady(com.yy.yyeva.AAyAY_2 config) {
+      public boolean onVideoConfigReady(com.yy.yyeva.EvaAnimConfig config) {
         return true;
       }
 

@@ -2,7 +2,7 @@
 package com.yy.yyeva;
 
 /** What the player read of the file: its frame count and rate. */
-public class AAyAY_2 {
+public class EvaAnimConfig {
     public int totalFrames;
     public int fps = 25;
 }
