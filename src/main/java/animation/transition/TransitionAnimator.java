@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import annotation.AnimationMarker;
 
-import com.reactnativenavigation.utils.YAAY_2;
+import com.reactnativenavigation.utils.UiUtils;
 
 /**
  * Builds slide-and-fade animators for a view. All of them share one duration and one offset.
@@ -30,7 +30,7 @@ public class TransitionAnimator {
     public TransitionAnimator(Context context) {
         // Computed once per instance, so every animator this object creates uses the same
         // distance.
-        this.translationDistance = YAAY_2.AYayaAAAYA(context);
+        this.translationDistance = UiUtils.getWindowHeight(context);
     }
 
     @AnimationMarker

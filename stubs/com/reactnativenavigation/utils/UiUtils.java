@@ -4,9 +4,9 @@ package com.reactnativenavigation.utils;
 import android.content.Context;
 
 /** Screen measures. */
-public class YAAY_2 {
+public class UiUtils {
     /** The screen's height in pixels: the distance a screen travels when it slides in or out. */
-    public static float AYayaAAAYA(Context context) {
+    public static float getWindowHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }
