@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.react.ReactInstanceManager;
 import com.reactnativenavigation.options.yAyYaYY_2;
 import com.reactnativenavigation.options.yYYa_2;
-import com.reactnativenavigation.utils.aAAyAaAaay_2;
-import com.reactnativenavigation.utils.yaYAAYAyA_2;
+import com.reactnativenavigation.utils.CoordinatorLayoutUtils;
+import com.reactnativenavigation.utils.ObjectUtils;
 import com.reactnativenavigation.viewcontrollers.child.AaayYYYy_2;
 import com.reactnativenavigation.viewcontrollers.child.aYYyy_2;
 import com.reactnativenavigation.views.BehaviourDelegate;
@@ -83,7 +83,7 @@ public class ReactChildController extends aYYyy_2<ChildScreenView> {
         configureWindowInsets(v);
         // The factory view is added with layout params built from a BehaviourDelegate bound to
         // this controller.
-        v.addView(factory.create(yAAyyA(), reactInstanceManager, options.AAyAY).getView(), aAAyAaAaay_2.AAyAY(new BehaviourDelegate(this)));
+        v.addView(factory.create(yAAyyA(), reactInstanceManager, options.AAyAY).getView(), CoordinatorLayoutUtils.matchParentWithBehaviour(new BehaviourDelegate(this)));
         return v;
     }
 
@@ -128,8 +128,8 @@ public class ReactChildController extends aYYyy_2<ChildScreenView> {
     public int aAayaA() {
         // Status bar height counts as 0 when aAYaYYaAAa() is true; the parent value defaults to 0.
         // Example: status bar 24 plus parent value 56 gives 80.
-        int statusBarHeight = yYyAaaAy().AYayaAAAYA.aYYyy.aAYaYYaAAa() ? 0 : com.reactnativenavigation.utils.ayAAYYYa_2.ayYY(yAAyyA());
-        return statusBarHeight + yaYAAYAyA_2.aYYyy(AaYaYa(), 0, this::getChildCount);
+        int statusBarHeight = yYyAaaAy().AYayaAAAYA.aYYyy.aAYaYYaAAa() ? 0 : com.reactnativenavigation.utils.StatusBarUtils.getStatusBarHeight(yAAyyA());
+        return statusBarHeight + ObjectUtils.perform(AaYaYa(), 0, this::getChildCount);
     }
 
     /**

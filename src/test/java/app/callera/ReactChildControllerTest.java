@@ -19,7 +19,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.reactnativenavigation.options.params.Bool;
 import com.reactnativenavigation.options.yAyYaYY_2;
 import com.reactnativenavigation.options.yYYa_2;
-import com.reactnativenavigation.utils.ayAAYYYa_2;
+import com.reactnativenavigation.utils.StatusBarUtils;
 import com.reactnativenavigation.viewcontrollers.child.AaayYYYy_2;
 import com.reactnativenavigation.views.BehaviourDelegate;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
@@ -87,7 +87,7 @@ public class ReactChildControllerTest {
     public void topInsetIsTheStatusBarUnlessDrawnBehindIt() throws Exception {
         ReactChildController controller = controller(new yAyYaYY_2());
         new FrameLayout(activity).addView(controller.getView());
-        int statusBar = ayAAYYYa_2.ayYY(activity);
+        int statusBar = StatusBarUtils.getStatusBarHeight(activity);
         assertEquals(statusBar, controller.aAayaA());
         controller.yYYa();
         assertEquals(statusBar, ((ViewGroup.MarginLayoutParams) controller.getView().getLayoutParams()).topMargin);

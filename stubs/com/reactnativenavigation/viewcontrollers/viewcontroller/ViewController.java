@@ -4,7 +4,7 @@ package com.reactnativenavigation.viewcontrollers.viewcontroller;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.reactnativenavigation.utils.yaYAAYAyA_2;
+import com.reactnativenavigation.utils.ObjectUtils;
 import com.reactnativenavigation.viewcontrollers.parent.aAYaYYaAAa_2;
 
 /** One screen or container: creates its view on first use and follows its visibility. */
@@ -69,12 +69,12 @@ public abstract class ViewController<T extends ViewGroup> {
 
     /** The top inset the parents give this controller. */
     public int aAayaA() {
-        return yaYAAYAyA_2.aYYyy(parentController, 0, p -> p.YyYYAayy(this));
+        return ObjectUtils.perform(parentController, 0, p -> p.YyYYAayy(this));
     }
 
     /** The bottom inset the parents give this controller. */
     public int aaAAYaya() {
-        return yaYAAYAyA_2.aYYyy(parentController, 0, ViewController::aaAAYaya);
+        return ObjectUtils.perform(parentController, 0, ViewController::aaAAYaya);
     }
 
     /** Applies the top inset to the view. */

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** Coordinator layout params. */
-public class aAAyAaAaay_2 {
+public class CoordinatorLayoutUtils {
     /** Match-parent params with the given behaviour. */
-    public static CoordinatorLayout.LayoutParams AAyAY(CoordinatorLayout.Behavior<?> behavior) {
+    public static CoordinatorLayout.LayoutParams matchParentWithBehaviour(CoordinatorLayout.Behavior<?> behavior) {
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.setBehavior(behavior);

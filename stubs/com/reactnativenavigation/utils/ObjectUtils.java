@@ -4,9 +4,9 @@ package com.reactnativenavigation.utils;
 import java.util.function.Function;
 
 /** Null-safe calls. */
-public class yaYAAYAyA_2 {
+public class ObjectUtils {
     /** action applied to obj, or defaultValue when obj is null. */
-    public static <T, R> R aYYyy(T obj, R defaultValue, Function<T, R> action) {
+    public static <T, R> R perform(T obj, R defaultValue, Function<T, R> action) {
         return obj == null ? defaultValue : action.apply(obj);
     }
 }
