@@ -91,8 +91,8 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
                     promise.resolve("");
                     return;
                 }
-                // The swatch from yaYA() is tried first, then the one from yAAyyA(). If neither
-                // exists, the result is "".
+                // The vibrant swatch is tried first, then the dominant one. If neither exists, the
+                // result is "".
                 Palette.Swatch vibrant = palette.getVibrantSwatch();
                 Palette.Swatch dominat = palette.getDominantSwatch();
                 if(vibrant != null) {
