@@ -8,7 +8,7 @@ import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactRootView;
 
 /** The root view of one React component, named by its id and component name. */
-public class ReactView extends ReactRootView implements aYyyyY_2 {
+public class ReactView extends ReactRootView implements IReactView {
     private final ReactInstanceManager reactInstanceManager;
     private final String componentId;
     private final String componentName;

@@ -10,12 +10,12 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.react.ReactInstanceManager;
-import com.reactnativenavigation.options.yAyYaYY_2;
-import com.reactnativenavigation.options.yYYa_2;
+import com.reactnativenavigation.options.Options;
+import com.reactnativenavigation.options.ExternalComponent;
 import com.reactnativenavigation.utils.CoordinatorLayoutUtils;
 import com.reactnativenavigation.utils.ObjectUtils;
-import com.reactnativenavigation.viewcontrollers.child.AaayYYYy_2;
-import com.reactnativenavigation.viewcontrollers.child.aYYyy_2;
+import com.reactnativenavigation.viewcontrollers.child.ChildControllersRegistry;
+import com.reactnativenavigation.viewcontrollers.child.ChildController;
 import com.reactnativenavigation.views.BehaviourDelegate;
 
 import app.events.ComponentPresenter;
@@ -25,22 +25,22 @@ import app.events.ComponentType;
  * Screen controller whose view is a ChildScreenView wrapping the view made by the factory; it
  * reports appear and disappear events through ComponentPresenter.
  */
-public class ReactChildController extends aYYyy_2<ChildScreenView> {
+public class ReactChildController extends ChildController<ChildScreenView> {
     private final ComponentFactory factory;
     private ReactInstanceManager reactInstanceManager;
     private final ComponentPresenter presenter;
     private final ComponentController layout;
-    private final yYYa_2 options;
+    private final ExternalComponent options;
 
     public ReactChildController(Activity activity,
-                                AaayYYYy_2 childRegistry,
+                                ChildControllersRegistry childRegistry,
                                 String id,
-                                com.reactnativenavigation.viewcontrollers.viewcontroller.AaayYYYy_2 presenter,
-                                yYYa_2 initialOptions,
+                                com.reactnativenavigation.viewcontrollers.viewcontroller.Presenter presenter,
+                                ExternalComponent initialOptions,
                                 ComponentFactory factory,
                                 ReactInstanceManager reactInstanceManager,
                                 ComponentPresenter componentPresenter,
-                                ComponentController layout, yAyYaYY_2 defaultOptions
+                                ComponentController layout, Options defaultOptions
     ) {
         super(activity, childRegistry, id, presenter, defaultOptions);
 
@@ -65,77 +65,77 @@ public class ReactChildController extends aYYyy_2<ChildScreenView> {
     }
 
     @Override
-    public void AYayaAAAYA() {
-        // Nothing is applied while YaAyyAA is null.
-        if (YaAyyAA != null) {
-            layout.aYaAyyAayA(YaAyyAA, aaAAYaya());
+    public void applyBottomInset() {
+        // Nothing is applied while view is null.
+        if (view != null) {
+            layout.applyBottomInset(view, getBottomInset());
         }
     }
 
     @Override
-    public void AayAYy(String route) {
-        presenter.emitEvent(YayAy(), route);
+    public void sendOnNavigationButtonPressed(String route) {
+        presenter.emitEvent(getId(), route);
     }
 
     @Override
-    public ChildScreenView YayAayAAY() {
-        ChildScreenView v = new ChildScreenView(yAAyyA());
+    public ChildScreenView createView() {
+        ChildScreenView v = new ChildScreenView(getActivity());
         configureWindowInsets(v);
         // The factory view is added with layout params built from a BehaviourDelegate bound to
         // this controller.
-        v.addView(factory.create(yAAyyA(), reactInstanceManager, options.AAyAY).getView(), CoordinatorLayoutUtils.matchParentWithBehaviour(new BehaviourDelegate(this)));
+        v.addView(factory.create(getActivity(), reactInstanceManager, options.passProps).getView(), CoordinatorLayoutUtils.matchParentWithBehaviour(new BehaviourDelegate(this)));
         return v;
     }
 
     @Override
-    public void YyayaAYYA() {
-        // Will-appear is sent before super.YyayaAYYA runs and did-appear after it; keep this
+    public void onViewDidAppear() {
+        // Will-appear is sent before super.onViewDidAppear runs and did-appear after it; keep this
         // order.
-        presenter.emitWillAppear(YayAy(), options.aYaAyyAayA.aYYyy(), ComponentType.Component);
-        super.YyayaAYYA();
-        presenter.emitDidAppear(YayAy(), options.aYaAyyAayA.aYYyy(), ComponentType.Component);
+        presenter.emitWillAppear(getId(), options.name.get(), ComponentType.Component);
+        super.onViewDidAppear();
+        presenter.emitDidAppear(getId(), options.name.get(), ComponentType.Component);
     }
 
     @Override
-    public String YyyYy() {
-        return options.aYaAyyAayA.aYYyy();
+    public String getCurrentComponentName() {
+        return options.name.get();
     }
 
     @Override
-    public FragmentActivity yAAyyA() {
+    public FragmentActivity getActivity() {
         // Throws ClassCastException if the controller was given an Activity that is not a
         // FragmentActivity.
-        return (FragmentActivity) super.yAAyyA();
+        return (FragmentActivity) super.getActivity();
     }
 
     @Override
-    public void yAaaYaYy() {
-        // Did-disappear is sent only after super.yAaaYaYy has finished.
-        super.yAaaYaYy();
-        presenter.emitDidDisappear(YayAy(), options.aYaAyyAayA.aYYyy(), ComponentType.Component);
+    public void onViewDisappear() {
+        // Did-disappear is sent only after super.onViewDisappear has finished.
+        super.onViewDisappear();
+        presenter.emitDidDisappear(getId(), options.name.get(), ComponentType.Component);
     }
 
 
     @Override
-    public void yYYa() {
-        // Same null guard as AYayaAAAYA; the value passed is aAayaA().
-        if (YaAyyAA != null) {
-            layout.AAyAY(YaAyyAA, aAayaA());
+    public void applyTopInset() {
+        // Same null guard as applyBottomInset; the value passed is getTopInset().
+        if (view != null) {
+            layout.applyTopInsets(view, getTopInset());
         }
     }
 
     @Override
-    public int aAayaA() {
-        // Status bar height counts as 0 when aAYaYYaAAa() is true; the parent value defaults to 0.
+    public int getTopInset() {
+        // Status bar height counts as 0 when drawBehind is true; the parent value defaults to 0.
         // Example: status bar 24 plus parent value 56 gives 80.
-        int statusBarHeight = yYyAaaAy().AYayaAAAYA.aYYyy.aAYaYYaAAa() ? 0 : com.reactnativenavigation.utils.StatusBarUtils.getStatusBarHeight(yAAyyA());
-        return statusBarHeight + ObjectUtils.perform(AaYaYa(), 0, this::getChildCount);
+        int statusBarHeight = resolveCurrentOptions().statusBar.drawBehind.isTrue() ? 0 : com.reactnativenavigation.utils.StatusBarUtils.getStatusBarHeight(getActivity());
+        return statusBarHeight + ObjectUtils.perform(getParentController(), 0, this::getChildCount);
     }
 
     /**
      * Used as a method reference so the parent answers for this controller.
      */
-    private Integer getChildCount(com.reactnativenavigation.viewcontrollers.parent.aAYaYYaAAa_2 parent) {
-        return parent.YyYYAayy(this);
+    private Integer getChildCount(com.reactnativenavigation.viewcontrollers.parent.ParentController parent) {
+        return parent.getTopInset(this);
     }
 }

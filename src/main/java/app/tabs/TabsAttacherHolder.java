@@ -4,22 +4,22 @@ import android.view.ViewGroup;
 
 import annotation.Injected;
 
-import com.reactnativenavigation.options.yAyYaYY_2;
-import com.reactnativenavigation.viewcontrollers.bottomtabs.attacher.modes.AAyaayya_2;
-import com.reactnativenavigation.viewcontrollers.bottomtabs.yYAyyyAaYy_2;
+import com.reactnativenavigation.options.Options;
+import com.reactnativenavigation.viewcontrollers.bottomtabs.attacher.modes.AttachMode;
+import com.reactnativenavigation.viewcontrollers.bottomtabs.BottomTabsPresenter;
 import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewController;
 
 import java.util.List;
 
 public class TabsAttacherHolder {
     private final List<ViewController<?>> viewControllers;
-    private final yYAyyyAaYy_2 presenter;
-    private final yAyYaYY_2 options;
+    private final BottomTabsPresenter presenter;
+    private final Options options;
 
     @Injected
-    public AAyaayya_2 attacher;
+    public AttachMode attacher;
 
-    public TabsAttacherHolder(List<ViewController<?>> viewControllers, yYAyyyAaYy_2 presenter, yAyYaYY_2 options) {
+    public TabsAttacherHolder(List<ViewController<?>> viewControllers, BottomTabsPresenter presenter, Options options) {
         this.viewControllers = viewControllers;
         this.presenter = presenter;
         this.options = options;
@@ -30,25 +30,25 @@ public class TabsAttacherHolder {
      * NullPointerException until injection or attach sets it.
      */
     public void detach() {
-        attacher.ayYY();
+        attacher.detach();
     }
 
     public void addViewController(ViewController<?> viewController) {
-        attacher.AAyaayya(viewController);
+        attacher.attach(viewController);
     }
 
     public void reattach() {
-        attacher.aYaAyyAayA();
+        attacher.attach();
     }
 
-    public void attach(ViewGroup container, yAyYaYY_2 options) {
+    public void attach(ViewGroup container, Options options) {
         // Replaces any earlier attacher without calling detach on it. The options parameter
-        // shadows the field, and options.aYaaYYaYYA receives the options given to the constructor.
-        attacher = AAyaayya_2.aYYyy(
+        // shadows the field, and options.withDefaultOptions receives the options given to the constructor.
+        attacher = AttachMode.get(
                 container,
                 viewControllers,
                 presenter,
-                options.aYaaYYaYYA(this.options)
+                options.withDefaultOptions(this.options)
         );
     }
 }

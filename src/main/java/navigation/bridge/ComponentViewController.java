@@ -3,15 +3,15 @@ package navigation.bridge;
 import android.app.Activity;
 import android.view.View;
 
-import com.reactnativenavigation.react.aYyyyY_2;
-import com.reactnativenavigation.viewcontrollers.viewcontroller.AAyAY_2;
+import com.reactnativenavigation.react.IReactView;
+import com.reactnativenavigation.viewcontrollers.viewcontroller.IViewController;
 
 /** The controller ViewControllerFactory makes: one component's React view in an activity. */
-public class ComponentViewController implements AAyAY_2 {
+public class ComponentViewController implements IViewController {
     private final Activity activity;
-    private final aYyyyY_2 reactView;
+    private final IReactView reactView;
 
-    public ComponentViewController(Activity activity, aYyyyY_2 reactView) {
+    public ComponentViewController(Activity activity, IReactView reactView) {
         this.activity = activity;
         this.reactView = reactView;
     }

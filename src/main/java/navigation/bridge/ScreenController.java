@@ -1,11 +1,11 @@
 package navigation.bridge;
 
-import com.reactnativenavigation.viewcontrollers.viewcontroller.AAyAY_2;
+import com.reactnativenavigation.viewcontrollers.viewcontroller.IViewController;
 
 /**
- * Joins DismissableScreen and AAyAY_2 so one reference can serve as both; declares nothing of its
+ * Joins DismissableScreen and IViewController so one reference can serve as both; declares nothing of its
  * own.
  */
-public interface ScreenController extends DismissableScreen, AAyAY_2 {
+public interface ScreenController extends DismissableScreen, IViewController {
 
 }

@@ -3,16 +3,16 @@ package navigation.bridge;
 import android.app.Activity;
 
 import com.facebook.react.ReactInstanceManager;
-import com.reactnativenavigation.react.aYYaa_2;
-import com.reactnativenavigation.react.aYyyyY_2;
-import com.reactnativenavigation.viewcontrollers.viewcontroller.AAyAY_2;
-import com.reactnativenavigation.viewcontrollers.viewcontroller.YAYAYyAA_2;
+import com.reactnativenavigation.react.ReactComponentViewCreator;
+import com.reactnativenavigation.react.IReactView;
+import com.reactnativenavigation.viewcontrollers.viewcontroller.IViewController;
+import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewControllerCreator;
 
 /**
  * Builds view controllers whose React views all come from the one ReactInstanceManager given at
  * construction.
  */
-public class ViewControllerFactory implements YAYAYyAA_2 {
+public class ViewControllerFactory implements ViewControllerCreator {
 
     private ReactInstanceManager reactInstanceManager;
 
@@ -22,10 +22,10 @@ public class ViewControllerFactory implements YAYAYyAA_2 {
 
     /** Creates the React view for the component and wraps it in a view controller. */
     @Override
-    public AAyAY_2 aYaAyyAayA(Activity activity, String componentName, String id) {
-        // A fresh aYYaa_2 is made on each call around the shared manager; componentName and id
+    public IViewController create(Activity activity, String componentName, String id) {
+        // A fresh ReactComponentViewCreator is made on each call around the shared manager; componentName and id
         // pass through unchanged.
-        aYyyyY_2 reactView = new aYYaa_2(reactInstanceManager).aYaAyyAayA(activity, componentName, id);
+        IReactView reactView = new ReactComponentViewCreator(reactInstanceManager).create(activity, componentName, id);
         // Always a ComponentViewController, whatever componentName is given.
         return new ComponentViewController(activity, reactView);
     }

@@ -17,10 +17,10 @@ import app.events.ComponentPresenter;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.reactnativenavigation.options.params.Bool;
-import com.reactnativenavigation.options.yAyYaYY_2;
-import com.reactnativenavigation.options.yYYa_2;
+import com.reactnativenavigation.options.Options;
+import com.reactnativenavigation.options.ExternalComponent;
 import com.reactnativenavigation.utils.StatusBarUtils;
-import com.reactnativenavigation.viewcontrollers.child.AaayYYYy_2;
+import com.reactnativenavigation.viewcontrollers.child.ChildControllersRegistry;
 import com.reactnativenavigation.views.BehaviourDelegate;
 import com.valvaza.app.imageconfig.host.FakeCatalystInstance;
 
@@ -42,7 +42,7 @@ public class ReactChildControllerTest {
     private final AtomicReference<JSONObject> propsSeen = new AtomicReference<>();
     private final View componentView = new View(org.robolectric.RuntimeEnvironment.getApplication());
 
-    private ReactChildController controller(yAyYaYY_2 defaults) throws Exception {
+    private ReactChildController controller(Options defaults) throws Exception {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ReactApplicationContext ctx = new ReactApplicationContext(activity.getApplication());
         js = FakeCatalystInstance.attachTo(ctx);
@@ -50,9 +50,9 @@ public class ReactChildControllerTest {
             propsSeen.set(props);
             return () -> componentView;
         };
-        return new ReactChildController(activity, new AaayYYYy_2(), "c-1",
-                new com.reactnativenavigation.viewcontrollers.viewcontroller.AaayYYYy_2(),
-                new yYYa_2("Profile", new JSONObject("{\"uid\":7}")), factory, null,
+        return new ReactChildController(activity, new ChildControllersRegistry(), "c-1",
+                new com.reactnativenavigation.viewcontrollers.viewcontroller.Presenter(),
+                new ExternalComponent("Profile", new JSONObject("{\"uid\":7}")), factory, null,
                 new ComponentPresenter(ctx), new ComponentController(), defaults);
     }
 
@@ -63,16 +63,16 @@ public class ReactChildControllerTest {
 
     @Test
     public void viewHoldsTheFactoryViewAndLifecycleEventsReachJavaScript() throws Exception {
-        ReactChildController controller = controller(new yAyYaYY_2());
+        ReactChildController controller = controller(new Options());
         ChildScreenView view = controller.getView();
         assertSame(componentView, view.getChildAt(0));
         assertEquals(7, propsSeen.get().getInt("uid"));
         assertTrue(((CoordinatorLayout.LayoutParams) componentView.getLayoutParams()).getBehavior() instanceof BehaviourDelegate);
-        assertEquals("Profile", controller.YyyYy());
+        assertEquals("Profile", controller.getCurrentComponentName());
 
-        controller.YyayaAYYA();
-        controller.yAaaYaYy();
-        controller.AayAYy("back");
+        controller.onViewDidAppear();
+        controller.onViewDisappear();
+        controller.sendOnNavigationButtonPressed("back");
         assertEquals(4, js.jsCalls.size());
         ReadableMap willAppear = event(0, ComponentPresenter.WILL_APPEAR);
         assertEquals("c-1", willAppear.getString("componentId"));
@@ -85,15 +85,15 @@ public class ReactChildControllerTest {
 
     @Test
     public void topInsetIsTheStatusBarUnlessDrawnBehindIt() throws Exception {
-        ReactChildController controller = controller(new yAyYaYY_2());
+        ReactChildController controller = controller(new Options());
         new FrameLayout(activity).addView(controller.getView());
         int statusBar = StatusBarUtils.getStatusBarHeight(activity);
-        assertEquals(statusBar, controller.aAayaA());
-        controller.yYYa();
+        assertEquals(statusBar, controller.getTopInset());
+        controller.applyTopInset();
         assertEquals(statusBar, ((ViewGroup.MarginLayoutParams) controller.getView().getLayoutParams()).topMargin);
 
-        yAyYaYY_2 behind = new yAyYaYY_2();
-        behind.AYayaAAAYA.aYYyy = new Bool(true);
-        assertEquals(0, controller(behind).aAayaA());
+        Options behind = new Options();
+        behind.statusBar.drawBehind = new Bool(true);
+        assertEquals(0, controller(behind).getTopInset());
     }
 }

@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.reactnativenavigation.options.params.Bool;
-import com.reactnativenavigation.options.yAyYaYY_2;
-import com.reactnativenavigation.viewcontrollers.bottomtabs.yYAyyyAaYy_2;
+import com.reactnativenavigation.options.Options;
+import com.reactnativenavigation.viewcontrollers.bottomtabs.BottomTabsPresenter;
 import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewController;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class TabsAttacherHolderTest {
     private static ViewController<FrameLayout> tab(Activity activity, String id) {
         return new ViewController<FrameLayout>(activity, id) {
             @Override
-            public FrameLayout YayAayAAY() {
+            public FrameLayout createView() {
                 return new FrameLayout(activity);
             }
         };
@@ -40,13 +40,13 @@ public class TabsAttacherHolderTest {
         List<ViewController<?>> tabs = new ArrayList<>();
         tabs.add(tab(activity, "t1"));
         tabs.add(tab(activity, "t2"));
-        yAyYaYY_2 holderOptions = new yAyYaYY_2();
-        holderOptions.AYayaAAAYA.aYYyy = new Bool(true);
-        TabsAttacherHolder holder = new TabsAttacherHolder(tabs, new yYAyyyAaYy_2(), holderOptions);
+        Options holderOptions = new Options();
+        holderOptions.statusBar.drawBehind = new Bool(true);
+        TabsAttacherHolder holder = new TabsAttacherHolder(tabs, new BottomTabsPresenter(), holderOptions);
         FrameLayout container = new FrameLayout(activity);
 
-        holder.attach(container, new yAyYaYY_2());
-        assertTrue(holder.attacher.getOptions().AYayaAAAYA.aYYyy.aAYaYYaAAa());
+        holder.attach(container, new Options());
+        assertTrue(holder.attacher.getOptions().statusBar.drawBehind.isTrue());
         holder.reattach();
         assertEquals(2, container.getChildCount());
         assertSame(tabs.get(1).getView(), container.getChildAt(1));

@@ -30,7 +30,7 @@ public class ViewControllerFactoryTest {
                 .build();
 
         ComponentViewController screen = (ComponentViewController)
-                new ViewControllerFactory(manager).aYaAyyAayA(activity, "Room", "room-1");
+                new ViewControllerFactory(manager).create(activity, "Room", "room-1");
 
         assertSame(activity, screen.getActivity());
         assertTrue(screen.getView() instanceof ReactView);

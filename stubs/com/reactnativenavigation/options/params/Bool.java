@@ -14,7 +14,7 @@ public class Bool {
     }
 
     /** True only when set to true. */
-    public boolean aAYaYYaAAa() {
+    public boolean isTrue() {
         return Boolean.TRUE.equals(value);
     }
 }

@@ -45,9 +45,9 @@ public class TopTabsAdapter extends PagerAdapter implements ViewPager.OnPageChan
 
     @Override
     public void onPageSelected(int position) {
-        tabs.get(selected).yAaaYaYy();
+        tabs.get(selected).onViewDisappear();
         selected = position;
-        tabs.get(position).YyayaAYYA();
+        tabs.get(position).onViewDidAppear();
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.reactnativenavigation.utils.ObjectUtils;
-import com.reactnativenavigation.viewcontrollers.parent.aAYaYYaAAa_2;
+import com.reactnativenavigation.viewcontrollers.parent.ParentController;
 
 /** One screen or container: creates its view on first use and follows its visibility. */
 public abstract class ViewController<T extends ViewGroup> {
     private final Activity activity;
     private final String id;
     /** The view, once created. */
-    protected T YaAyyAA;
-    private aAYaYYaAAa_2<?> parentController;
+    protected T view;
+    private ParentController<?> parentController;
     private boolean destroyed;
 
     public ViewController(Activity activity, String id) {
@@ -22,73 +22,73 @@ public abstract class ViewController<T extends ViewGroup> {
     }
 
     /** The activity. */
-    public Activity yAAyyA() {
+    public Activity getActivity() {
         return activity;
     }
 
     /** The id. */
-    public String YayAy() {
+    public String getId() {
         return id;
     }
 
     /** Creates the view. */
-    public abstract T YayAayAAY();
+    public abstract T createView();
 
     public T getView() {
-        if (YaAyyAA == null) {
-            YaAyyAA = YayAayAAY();
+        if (view == null) {
+            view = createView();
         }
-        return YaAyyAA;
+        return view;
     }
 
     public boolean isReady() {
-        return YaAyyAA != null && !destroyed;
+        return view != null && !destroyed;
     }
 
     /** The view appears. */
-    public void YyayaAYYA() {
+    public void onViewDidAppear() {
     }
 
     /** The view disappears. */
-    public void yAaaYaYy() {
+    public void onViewDisappear() {
     }
 
     /** The name of the component shown now, if any. */
-    public String YyyYy() {
+    public String getCurrentComponentName() {
         return null;
     }
 
     /** A navigation button of this screen was pressed. */
-    public void AayAYy(String buttonId) {
+    public void sendOnNavigationButtonPressed(String buttonId) {
     }
 
     /** The parent controller, or null. */
-    public aAYaYYaAAa_2<?> AaYaYa() {
+    public ParentController<?> getParentController() {
         return parentController;
     }
 
     /** The top inset the parents give this controller. */
-    public int aAayaA() {
-        return ObjectUtils.perform(parentController, 0, p -> p.YyYYAayy(this));
+    public int getTopInset() {
+        return ObjectUtils.perform(parentController, 0, p -> p.getTopInset(this));
     }
 
     /** The bottom inset the parents give this controller. */
-    public int aaAAYaya() {
-        return ObjectUtils.perform(parentController, 0, ViewController::aaAAYaya);
+    public int getBottomInset() {
+        return ObjectUtils.perform(parentController, 0, ViewController::getBottomInset);
     }
 
     /** Applies the top inset to the view. */
-    public void yYYa() {
+    public void applyTopInset() {
     }
 
     /** Applies the bottom inset to the view. */
-    public void AYayaAAAYA() {
+    public void applyBottomInset() {
     }
 
     public void destroy() {
         destroyed = true;
-        if (YaAyyAA != null && YaAyyAA.getParent() instanceof ViewGroup) {
-            ((ViewGroup) YaAyyAA.getParent()).removeView(YaAyyAA);
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

@@ -54,7 +54,7 @@ public class TopTabsAndTitleBarTest {
     private ViewController<Page> screen(String id) {
         return new ViewController<Page>(activity, id) {
             @Override
-            public Page YayAayAAY() {
+            public Page createView() {
                 return new Page(activity);
             }
         };

@@ -19,12 +19,12 @@ public class ReactViewController extends ViewController<ReactView> {
     }
 
     @Override
-    public ReactView YayAayAAY() {
-        return new ReactView(yAAyyA(), reactInstanceManager, YayAy(), name);
+    public ReactView createView() {
+        return new ReactView(getActivity(), reactInstanceManager, getId(), name);
     }
 
     @Override
-    public String YyyYy() {
+    public String getCurrentComponentName() {
         return name;
     }
 }

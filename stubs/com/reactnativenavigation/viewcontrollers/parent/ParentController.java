@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewController;
 
 /** A controller that holds other controllers. */
-public abstract class aAYaYYaAAa_2<T extends ViewGroup> extends ViewController<T> {
-    public aAYaYYaAAa_2(Activity activity, String id) {
+public abstract class ParentController<T extends ViewGroup> extends ViewController<T> {
+    public ParentController(Activity activity, String id) {
         super(activity, id);
     }
 
     /** The top inset this parent gives the child: by default its own. */
-    public int YyYYAayy(ViewController<?> child) {
-        return aAayaA();
+    public int getTopInset(ViewController<?> child) {
+        return getTopInset();
     }
 }

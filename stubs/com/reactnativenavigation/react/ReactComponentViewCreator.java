@@ -6,14 +6,14 @@ import android.app.Activity;
 import com.facebook.react.ReactInstanceManager;
 
 /** Creates the React views of components around one React instance manager. */
-public class aYYaa_2 {
+public class ReactComponentViewCreator {
     private final ReactInstanceManager reactInstanceManager;
 
-    public aYYaa_2(ReactInstanceManager reactInstanceManager) {
+    public ReactComponentViewCreator(ReactInstanceManager reactInstanceManager) {
         this.reactInstanceManager = reactInstanceManager;
     }
 
-    public aYyyyY_2 aYaAyyAayA(Activity activity, String componentName, String id) {
+    public IReactView create(Activity activity, String componentName, String id) {
         return new ReactView(activity, reactInstanceManager, id, componentName);
     }
 }

@@ -4,19 +4,19 @@ package com.reactnativenavigation.options;
 import com.reactnativenavigation.options.params.Bool;
 
 /** A screen's options. */
-public class yAyYaYY_2 {
+public class Options {
     /** Status bar options. */
     public static class StatusBar {
         /** Whether content is drawn behind the status bar. */
-        public Bool aYYyy = new Bool(null);
+        public Bool drawBehind = new Bool(null);
     }
 
-    public StatusBar AYayaAAAYA = new StatusBar();
+    public StatusBar statusBar = new StatusBar();
 
     /** These options with the unset values taken from the defaults. */
-    public yAyYaYY_2 aYaaYYaYYA(yAyYaYY_2 defaults) {
-        yAyYaYY_2 merged = new yAyYaYY_2();
-        merged.AYayaAAAYA.aYYyy = AYayaAAAYA.aYYyy.hasValue() ? AYayaAAAYA.aYYyy : defaults.AYayaAAAYA.aYYyy;
+    public Options withDefaultOptions(Options defaults) {
+        Options merged = new Options();
+        merged.statusBar.drawBehind = statusBar.drawBehind.hasValue() ? statusBar.drawBehind : defaults.statusBar.drawBehind;
         return merged;
     }
 }

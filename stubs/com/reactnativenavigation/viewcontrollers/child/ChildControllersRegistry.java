@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The child controllers whose views are shown now. */
-public class AaayYYYy_2 {
-    private final List<aYYyy_2<?>> visible = new ArrayList<>();
+public class ChildControllersRegistry {
+    private final List<ChildController<?>> visible = new ArrayList<>();
 
-    public void onViewAppeared(aYYyy_2<?> child) {
+    public void onViewAppeared(ChildController<?> child) {
         if (!visible.contains(child)) visible.add(child);
     }
 
-    public void onViewDisappear(aYYyy_2<?> child) {
+    public void onViewDisappear(ChildController<?> child) {
         visible.remove(child);
     }
 }

@@ -4,6 +4,6 @@ package com.reactnativenavigation.viewcontrollers.viewcontroller;
 import android.app.Activity;
 
 /** Makes the controller of a component. */
-public interface YAYAYyAA_2 {
-    AAyAY_2 aYaAyyAayA(Activity activity, String componentName, String id);
+public interface ViewControllerCreator {
+    IViewController create(Activity activity, String componentName, String id);
 }

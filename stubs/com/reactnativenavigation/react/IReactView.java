@@ -4,6 +4,6 @@ package com.reactnativenavigation.react;
 import android.view.View;
 
 /** A React component's root view. */
-public interface aYyyyY_2 {
+public interface IReactView {
     View asView();
 }

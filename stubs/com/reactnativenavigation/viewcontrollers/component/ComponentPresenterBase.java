@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Applies insets to a component's view as margins. */
-public class AAyAY_2 {
+public class ComponentPresenterBase {
     /** Bottom inset. */
-    public void aYaAyyAayA(View view, int bottomInset) {
+    public void applyBottomInset(View view, int bottomInset) {
         ViewGroup.MarginLayoutParams params = marginParams(view);
         params.bottomMargin = bottomInset;
         view.setLayoutParams(params);
     }
 
     /** Top inset. */
-    public void AAyAY(View view, int topInset) {
+    public void applyTopInsets(View view, int topInset) {
         ViewGroup.MarginLayoutParams params = marginParams(view);
         params.topMargin = topInset;
         view.setLayoutParams(params);

@@ -2,5 +2,5 @@
 package com.reactnativenavigation.viewcontrollers.bottomtabs;
 
 /** Presents the bottom tabs' options; this app only hands it on to the attach mode. */
-public class yYAyyyAaYy_2 {
+public class BottomTabsPresenter {
 }

@@ -4,7 +4,7 @@ package com.reactnativenavigation.options;
 import org.json.JSONObject;
 
 /** A component's layout options: its name and the props passed to it. */
-public class yYYa_2 {
+public class ExternalComponent {
     /** The component's name. */
     public static class Name {
         private final String name;
@@ -13,17 +13,17 @@ public class yYYa_2 {
             this.name = name;
         }
 
-        public String aYYyy() {
+        public String get() {
             return name;
         }
     }
 
-    public final Name aYaAyyAayA;
+    public final Name name;
     /** Initial props. */
-    public final JSONObject AAyAY;
+    public final JSONObject passProps;
 
-    public yYYa_2(String name, JSONObject props) {
-        aYaAyyAayA = new Name(name);
-        AAyAY = props;
+    public ExternalComponent(String name, JSONObject props) {
+        this.name = new Name(name);
+        passProps = props;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the React Native navigation library (com.reactnativenavigation), written from this app's callers. */
 package com.reactnativenavigation.viewcontrollers.viewcontroller;
 
-/** A controller made by a YAYAYyAA_2 factory. */
-public interface AAyAY_2 {
+/** A controller made by a ViewControllerCreator factory. */
+public interface IViewController {
 }

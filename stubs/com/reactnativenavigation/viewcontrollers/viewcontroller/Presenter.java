@@ -2,5 +2,5 @@
 package com.reactnativenavigation.viewcontrollers.viewcontroller;
 
 /** Presents a controller's options on its view; this app only hands it on to the controllers. */
-public class AaayYYYy_2 {
+public class Presenter {
 }

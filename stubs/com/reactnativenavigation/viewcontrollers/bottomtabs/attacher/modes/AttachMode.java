@@ -3,49 +3,49 @@ package com.reactnativenavigation.viewcontrollers.bottomtabs.attacher.modes;
 
 import android.view.ViewGroup;
 
-import com.reactnativenavigation.options.yAyYaYY_2;
-import com.reactnativenavigation.viewcontrollers.bottomtabs.yYAyyyAaYy_2;
+import com.reactnativenavigation.options.Options;
+import com.reactnativenavigation.viewcontrollers.bottomtabs.BottomTabsPresenter;
 import com.reactnativenavigation.viewcontrollers.viewcontroller.ViewController;
 
 import java.util.List;
 
 /** Attaches the tabs' views to their container. */
-public class AAyaayya_2 {
+public class AttachMode {
     private final ViewGroup container;
     private final List<ViewController<?>> tabs;
-    private final yAyYaYY_2 options;
+    private final Options options;
 
-    private AAyaayya_2(ViewGroup container, List<ViewController<?>> tabs, yAyYaYY_2 options) {
+    private AttachMode(ViewGroup container, List<ViewController<?>> tabs, Options options) {
         this.container = container;
         this.tabs = tabs;
         this.options = options;
     }
 
     /** The attach mode for the container, tabs and options. */
-    public static AAyaayya_2 aYYyy(ViewGroup container, List<ViewController<?>> tabs, yYAyyyAaYy_2 presenter, yAyYaYY_2 options) {
-        return new AAyaayya_2(container, tabs, options);
+    public static AttachMode get(ViewGroup container, List<ViewController<?>> tabs, BottomTabsPresenter presenter, Options options) {
+        return new AttachMode(container, tabs, options);
     }
 
-    public yAyYaYY_2 getOptions() {
+    public Options getOptions() {
         return options;
     }
 
     /** Attaches every tab. */
-    public void aYaAyyAayA() {
+    public void attach() {
         for (ViewController<?> tab : tabs) {
-            AAyaayya(tab);
+            attach(tab);
         }
     }
 
     /** Attaches one tab's view unless it is attached already. */
-    public void AAyaayya(ViewController<?> tab) {
+    public void attach(ViewController<?> tab) {
         if (tab.getView().getParent() == null) {
             container.addView(tab.getView());
         }
     }
 
     /** Detaches every tab. */
-    public void ayYY() {
+    public void detach() {
         for (ViewController<?> tab : tabs) {
             container.removeView(tab.getView());
         }
