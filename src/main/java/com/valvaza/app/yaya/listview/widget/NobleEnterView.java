@@ -84,10 +84,7 @@ public class NobleEnterView extends BaseBadgeView {
                         UiThreadUtil.runOnUiThread(new Runnable() {
                             @Override public void run() {
                                 // ignore results for a background that has since been replaced
-                                Object current = NobleEnterView.this.data;
-                                String currentUrl = current instanceof ReadableMap && ((ReadableMap) current).hasKey("bgUrl")
-                                        ? ((ReadableMap) current).getString("bgUrl") : null;
-                                if (drawable != null && currentUrl != null && currentUrl.equalsIgnoreCase(targetUrl)) {
+                                if (drawable != null && NobleEnterView.this.data == data && url.equalsIgnoreCase(targetUrl)) {
                                     rootLayout.setBackground(drawable);
                                 }
                             }
