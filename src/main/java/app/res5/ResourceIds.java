@@ -387,7 +387,18 @@ public final class ResourceIds {
 
         public static final int styleableAttrsSecondaryIndex6 = 0x00000006;
 
-        public static final int[] styleableAttrsTertiary = new int[]{};
+        public static final int[] styleableAttrsTertiary = new int[]{
+                0x01010532,
+                0x01010533,
+                0x0101053f,
+                0x0101056f,
+                0x01010570,
+                0x7f040192,
+                0x7f04019b,
+                0x7f04019c,
+                0x7f04019d,
+                0x7f0403d4
+        };
 
         public static final int styleableAttrsTertiaryIndex0 = 0x00000000;
 
@@ -409,7 +420,20 @@ public final class ResourceIds {
 
         public static final int styleableAttrsTertiaryIndex9 = 0x00000009;
 
-        public static final int[] styleableAttrsQuaternary = new int[]{};
+        public static final int[] styleableAttrsQuaternary = new int[]{
+                0x0101019d,
+                0x0101019e,
+                0x010101a1,
+                0x010101a2,
+                0x010101a3,
+                0x010101a4,
+                0x01010201,
+                0x0101020b,
+                0x01010510,
+                0x01010511,
+                0x01010512,
+                0x01010513
+        };
 
         public static final int styleableAttrsQuaternaryIndex0 = 0x00000000;
 
