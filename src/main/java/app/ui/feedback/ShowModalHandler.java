@@ -36,14 +36,14 @@ public final class ShowModalHandler extends JsApiHandler {
 
     @Override
     public void parse(JSONObject object) throws JSONException {
-        // Only title is required. The text fields default to empty strings, and showCancel
-        // defaults to true.
+        // Only title is required. The button texts default to 取消 and 确定, content to an empty
+        // string, and showCancel to true.
         title = object.getString("title");
         content = object.optString("content");
         showCancel = object.optBoolean("showCancel", true);
-        cancelText = object.optString("cancelText");
+        cancelText = object.optString("cancelText", "取消");
         object.optString("cancelColor");
-        confirmText = object.optString("confirmText");
+        confirmText = object.optString("confirmText", "确定");
         object.optString("confirmColor");
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.WindowManager;
+import android.widget.Button;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
@@ -75,6 +76,15 @@ public class UiModulesTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("{\"confirm\":true,\"cancel\":false}", ((ReadableMap) modal.resolved).getString("data"));
+
+        PromiseProbe titleOnly = new PromiseProbe();
+        api.invoke("showModal", "{\"title\":\"Leave?\"}", titleOnly.promise);
+        ShadowLooper.idleMainLooper();
+        Button cancel = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"confirm\":false,\"cancel\":true}", ((ReadableMap) titleOnly.resolved).getString("data"));
 
         PromiseProbe sheet = new PromiseProbe();
         api.invoke("showActionSheet", "{\"itemList\":[\"Copy\",\"Report\"]}", sheet.promise);
