@@ -114,6 +114,8 @@ public class RoomEffectsTest {
         assertEquals(View.GONE, one.getVisibility());
         manager.receiveCommand(view, 1, JavaOnlyArray.of(gift("u1", "g1", 1, 9000)));
         assertEquals(1, one.getGift().getGiftCount()); // a free channel again, not a combo
+        manager.receiveCommand(view, 1, JavaOnlyArray.of("{\"userId\":"));
+        assertEquals("", two.getGift().getUserId()); // a truncated gift reads as an empty one
     }
 
     /** Records the floating images a view adds and removes. */

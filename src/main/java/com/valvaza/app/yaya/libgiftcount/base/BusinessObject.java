@@ -11,7 +11,7 @@ public abstract class BusinessObject {
 
   /**
    * Null or empty text is skipped, so fromJson is not called and the subclass keeps its previous
-   * state.
+   * state. Unparseable text gives fromJson an empty object.
    */
   protected void parseJson(String jsonText) {
     if (null != jsonText && !jsonText.equals("")) {
@@ -20,6 +20,7 @@ public abstract class BusinessObject {
       } catch (JSONException e) {
         Log.v("BusinessObject", e.getMessage());
         e.getStackTrace();
+        fromJson(new JSONObject());
       }
     }
   }
