@@ -4,6 +4,9 @@ import android.graphics.RectF;
 import android.util.SparseArray;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.views.text.ReactTextUpdate;
 import com.facebook.react.views.text.ReactTextView;
@@ -16,7 +19,7 @@ import com.facebook.react.views.view.ReactViewGroup;
 public class SQFlowLayout extends ReactViewGroup {
 
     // Children handed over by React; only attached once layout items arrive
-    private SparseArray<View> childViews = new SparseArray<>();
+    private List<View> childViews = new ArrayList<>();
     private SparseArray<FlowItem> layoutItems;
 
     public SQFlowLayout(ThemedReactContext context) {
@@ -29,11 +32,11 @@ public class SQFlowLayout extends ReactViewGroup {
     }
 
     public void storeChildAt(View child, int index) {
-        childViews.put(index, child);
+        childViews.add(index, child);
     }
 
     public void removeStoredChildAt(int index) {
-        childViews.removeAt(index);
+        childViews.remove(index);
     }
 
     public View getStoredChildAt(int index) {
@@ -48,8 +51,8 @@ public class SQFlowLayout extends ReactViewGroup {
         RectF bounds;
         for (int i = 0, size = items.size(); i < size; i++) {
             item = items.valueAt(i);
-            // item.index is a position in the stored array, not a key.
-            view = childViews.valueAt(item.index);
+            // item.index is a position in the stored children.
+            view = childViews.get(item.index);
             if (item.textUpdate != null) {
                 // A text update gets a new view, leaving the stored one unchanged for later
                 // passes.

@@ -77,10 +77,17 @@ public class SQFlowLayoutPackageTest {
         manager.addView(layout, parented, 0);
         assertEquals(0, manager.getChildCount(layout));
 
-        manager.addView(layout, new View(layout.getContext()), 0);
-        manager.addView(layout, new View(layout.getContext()), 1);
-        manager.removeViewAt(layout, 0);
+        View a = new View(layout.getContext());
+        View b = new View(layout.getContext());
+        View c = new View(layout.getContext());
+        manager.addView(layout, a, 0);
+        manager.addView(layout, b, 1);
+        manager.addView(layout, c, 0); // inserted in front, as React adds a new first child
+        assertSame(a, manager.getChildAt(layout, 1));
+        manager.removeViewAt(layout, 1);
+        manager.removeViewAt(layout, 1);
         assertEquals(1, manager.getChildCount(layout));
+        assertSame(c, manager.getChildAt(layout, 0));
         manager.removeAllViews(layout);
         assertEquals(0, manager.getChildCount(layout));
         assertTrue(manager.needsCustomLayoutForChildren());
